@@ -1,0 +1,7 @@
+/*
+ * One countdown timer.
+ */
+package app.alarm.ui;
+
+public final class SeedState {
+}

@@ -1,0 +1,7 @@
+/*
+ * A serializer of one type; the codec interfaces name it as a parameter only.
+ */
+package app.codec.core;
+
+public interface Serializer {
+}

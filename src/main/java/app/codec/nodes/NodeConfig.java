@@ -1,0 +1,7 @@
+/*
+ * Settings that node builders are made with.
+ */
+package app.codec.nodes;
+
+public final class NodeConfig {
+}

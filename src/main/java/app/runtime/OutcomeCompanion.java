@@ -1,0 +1,7 @@
+/*
+ * The companion of Outcome, read before an outcome is made.
+ */
+package app.runtime;
+
+public final class OutcomeCompanion {
+}
