@@ -1,5 +1,5 @@
 /*
- * Holds one list row's view; its title field is never assigned in this code.
+ * Holds one list row's view; title is the row's tv_text.
  */
 package app.picker;
 
@@ -13,5 +13,6 @@ public final class MonthViewHolder extends RecyclerView.ViewHolder {
 
     public MonthViewHolder(View view) {
         super(view);
+        title = view.findViewById(com.callanix.wake.time.nest.R.id.tv_text);
     }
 }
