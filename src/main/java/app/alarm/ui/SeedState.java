@@ -1,7 +1,23 @@
 /*
- * One countdown timer.
+ * One countdown timer: its label, total time, remaining time (both in milliseconds) and state
+ * (idle, running, paused, finished).
  */
 package app.alarm.ui;
 
 public final class SeedState {
+    public static final int IDLE = 0;
+    public static final int RUNNING = 1;
+    public static final int PAUSED = 2;
+    public static final int FINISHED = 3;
+
+    public final String label;
+    public final long totalMillis;
+    public long remainingMillis;
+    public int state = IDLE;
+
+    public SeedState(String label, long totalMillis) {
+        this.label = label;
+        this.totalMillis = totalMillis;
+        this.remainingMillis = totalMillis;
+    }
 }

@@ -1,35 +1,119 @@
 /*
- * The list of countdown timers, one timer_view_layout_item row each.
+ * The list of countdown timers, one timer_view_layout_item row each. It creates the
+ * CountdownRunner that holds and runs the timers, and refreshes a row whenever the runner reports
+ * a change of it through AlarmTaskListener.
  */
 package com.callanix.wake.time.nest.basefragments.itemfragments.timerview;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.alarm.ui.AlarmTaskListener;
+import app.alarm.ui.SeedState;
+import app.countdown.ui.CountdownClickListener;
+import app.countdown.ui.CountdownRunner;
 import app.countdown.ui.CountdownViewHolder;
 
-public final class CountdownTaskAdapter extends RecyclerView.Adapter<CountdownViewHolder> {
-    public static void onPrimaryActionClick(CountdownTaskAdapter adapter, CountdownViewHolder holder, View view) {
+import com.callanix.wake.time.nest.R;
+
+import java.util.List;
+import java.util.Locale;
+
+public final class CountdownTaskAdapter extends RecyclerView.Adapter<CountdownViewHolder>
+        implements AlarmTaskListener {
+    /** Rebinds a row in place, so the item animator keeps its holder. */
+    private static final Object REFRESH = new Object();
+
+    public final CountdownRunner runner;
+    public int runningCount;
+
+    public CountdownTaskAdapter(List<SeedState> timers) {
+        this.runner = new CountdownRunner(timers, this);
     }
 
+    /** Starts an idle or paused timer, pauses a running one. */
+    public static void onPrimaryActionClick(CountdownTaskAdapter adapter, CountdownViewHolder holder, View view) {
+        int position = holder.getBindingAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
+        SeedState item = adapter.runner.items.get(position);
+        if (item.state == SeedState.RUNNING) {
+            adapter.runner.onPauseClick(position, item);
+        } else if (item.state != SeedState.FINISHED) {
+            adapter.runner.onStartClick(position, item);
+        }
+    }
+
+    /** Resets a started timer, deletes an idle one. */
     public static void onSecondaryActionClick(CountdownTaskAdapter adapter, CountdownViewHolder holder, View view) {
+        int position = holder.getBindingAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
+        SeedState item = adapter.runner.items.get(position);
+        if (item.state == SeedState.IDLE) {
+            adapter.runner.onDeleteClick(position, item);
+        } else {
+            adapter.runner.onResetClick(position, item);
+        }
+    }
+
+    static String formatTime(long millis) {
+        long seconds = (millis + 999) / 1000;
+        if (seconds >= 3600) {
+            return String.format(Locale.ROOT, "%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);
+        }
+        return String.format(Locale.ROOT, "%02d:%02d", seconds / 60, seconds % 60);
     }
 
     @NonNull
     @Override
     public CountdownViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        throw new UnsupportedOperationException();
+        CountdownViewHolder holder = new CountdownViewHolder(LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.timer_view_layout_item, parent, false));
+        holder.startButton.setOnClickListener(new CountdownClickListener(this, holder, 0));
+        holder.deleteButton.setOnClickListener(new CountdownClickListener(this, holder, 1));
+        return holder;
     }
 
     @Override
     public void onBindViewHolder(@NonNull CountdownViewHolder holder, int position) {
+        SeedState item = runner.items.get(position);
+        holder.titleView.setText(formatTime(item.remainingMillis));
+        holder.subtitleView.setText(item.label);
+        holder.timeView.setText(formatTime(item.totalMillis));
+        holder.statusView.setText(holder.itemView.getResources()
+                .getStringArray(R.array.countdown_states)[item.state]);
+        holder.progressBar.setMax((int) item.totalMillis);
+        holder.progressBar.setProgress((int) item.remainingMillis);
     }
 
     @Override
     public int getItemCount() {
-        return 0;
+        return runner.items.size();
+    }
+
+    @Override
+    public void onTaskStateChanged(int i, int state) {
+        if (state == CountdownRunner.REMOVED) {
+            notifyItemRemoved(i);
+        } else {
+            notifyItemChanged(i, REFRESH);
+        }
+    }
+
+    @Override
+    public void onRunningCountChanged(int count) {
+        runningCount = count;
+    }
+
+    @Override
+    public void onTaskUpdated(int i, long currentValue, long totalValue) {
+        notifyItemChanged(i, REFRESH);
     }
 }
