@@ -1,7 +1,8 @@
 /*
  * The list of countdown timers, one timer_view_layout_item row each. It creates the
  * CountdownRunner that holds and runs the timers, and refreshes a row whenever the runner reports
- * a change of it through AlarmTaskListener.
+ * a change of it through AlarmTaskListener. A row's start button shows pause while its timer runs,
+ * and its delete button shows reset once the timer has started.
  */
 package com.callanix.wake.time.nest.basefragments.itemfragments.timerview;
 
@@ -33,6 +34,12 @@ public final class CountdownTaskAdapter extends RecyclerView.Adapter<CountdownVi
 
     public CountdownTaskAdapter(List<SeedState> timers) {
         this.runner = new CountdownRunner(timers, this);
+    }
+
+    /** Adds a timer as a new row at the end of the list. */
+    public void addTimer(SeedState item) {
+        runner.items.add(item);
+        notifyItemInserted(runner.items.size() - 1);
     }
 
     /** Starts an idle or paused timer, pauses a running one. */
@@ -91,6 +98,10 @@ public final class CountdownTaskAdapter extends RecyclerView.Adapter<CountdownVi
                 .getStringArray(R.array.countdown_states)[item.state]);
         holder.progressBar.setMax((int) item.totalMillis);
         holder.progressBar.setProgress((int) item.remainingMillis);
+        holder.startButton.setImageResource(item.state == SeedState.RUNNING
+                ? R.drawable.countdown_pause_button : R.drawable.countdown_start_button);
+        holder.deleteButton.setImageResource(item.state == SeedState.IDLE
+                ? R.drawable.countdown_delete_button : R.drawable.countdown_reset_button);
     }
 
     @Override

@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.alarm.ui.SeedState;
 import app.countdown.ui.CountdownViewHolder;
 
+import com.callanix.wake.time.nest.R;
+
 import java.time.Duration;
 import java.util.Arrays;
 
@@ -71,13 +73,21 @@ public class CountdownTaskAdapterTest {
         assertEquals(item.remainingMillis, row.progressBar.getProgress());
     }
 
+    /** The art that the row's start and delete buttons show. */
+    private void assertButtons(int position, int startArt, int deleteArt) {
+        assertEquals(startArt, shadowOf(row(position).startButton.getDrawable()).getCreatedFromResId());
+        assertEquals(deleteArt, shadowOf(row(position).deleteButton.getDrawable()).getCreatedFromResId());
+    }
+
     @Test
     public void startRunsTheTimerDownAndTheRowShowsIt() {
         assertRow(0, "01:00", "Tea", "01:00", "Idle");
+        assertButtons(0, R.drawable.countdown_start_button, R.drawable.countdown_delete_button);
         primary(0);
         advance(3_000);
         assertEquals(57_000, tea.remainingMillis);
         assertRow(0, "00:57", "Tea", "01:00", "Running");
+        assertButtons(0, R.drawable.countdown_pause_button, R.drawable.countdown_reset_button);
         assertEquals(1, adapter.runningCount);
     }
 
@@ -91,6 +101,7 @@ public class CountdownTaskAdapterTest {
         advance(10_000);
         assertEquals(held, tea.remainingMillis);
         assertRow(0, "00:58", "Tea", "01:00", "Paused");
+        assertButtons(0, R.drawable.countdown_start_button, R.drawable.countdown_reset_button);
         assertEquals(0, adapter.runningCount);
         primary(0);
         advance(1_500);
