@@ -1,7 +1,7 @@
 /*
  * Sets the system alarm clock for an alarm's next due time: its snooze delay from now when snooze
  * is on, else its next repeat day (any day for a one-shot alarm) at its time. When it goes off,
- * Android opens AlarmAlertActivity with the alarm's id in "alarm_id".
+ * Android opens AlarmAlertActivity with the alarm's id in "alarm_id". cancel takes it back.
  */
 package app.alarm.ui;
 
@@ -47,5 +47,15 @@ public final class AlarmScheduler {
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         context.getSystemService(AlarmManager.class)
                 .setAlarmClock(new AlarmManager.AlarmClockInfo(due.getTimeInMillis(), show), show);
+    }
+
+    /** Takes back the alarm clock set for this id, if one is set. */
+    public void cancel(int id) {
+        PendingIntent show = PendingIntent.getActivity(context, id,
+                new Intent(context, AlarmAlertActivity.class),
+                PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
+        if (show != null) {
+            context.getSystemService(AlarmManager.class).cancel(show);
+        }
     }
 }

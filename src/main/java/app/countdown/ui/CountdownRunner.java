@@ -1,7 +1,7 @@
 /*
  * Holds the countdown timers and runs them: start, pause, reset and delete, with the time kept on
- * the main Looper. A running timer counts down by the time that really passed and stops as
- * finished at zero. Every change is reported through AlarmTaskListener.
+ * the main Looper. A running timer counts down by the time that really passed (sleep included) and
+ * stops as finished at zero. Every change is reported through AlarmTaskListener.
  */
 package app.countdown.ui;
 
@@ -77,14 +77,14 @@ public final class CountdownRunner implements CountdownActionListener {
 
     private final class Tick implements Runnable {
         final SeedState item;
-        long last = SystemClock.uptimeMillis();
+        long last = SystemClock.elapsedRealtime();
 
         Tick(SeedState item) {
             this.item = item;
         }
 
         void countDown() {
-            long now = SystemClock.uptimeMillis();
+            long now = SystemClock.elapsedRealtime();
             item.remainingMillis = Math.max(0, item.remainingMillis - (now - last));
             last = now;
         }
@@ -92,7 +92,8 @@ public final class CountdownRunner implements CountdownActionListener {
         /** Next tick when the remaining time reaches a whole second, counted from the last one. */
         void schedule() {
             long step = item.remainingMillis % TICK_MILLIS;
-            handler.postAtTime(this, last + (step == 0 ? TICK_MILLIS : step));
+            handler.postDelayed(this,
+                    last + (step == 0 ? TICK_MILLIS : step) - SystemClock.elapsedRealtime());
         }
 
         @Override

@@ -1,9 +1,9 @@
 /*
  * The screen shown while an alarm rings. It loads the alarm named by the "alarm_id" extra, shows
  * its time and label and plays the default alarm sound until dismiss, snooze or the ring timeout
- * (an AlarmAlertRunnable of mode 1, which reschedules a repeating or snoozing alarm). Leaving it
- * while it rings brings it back with its default close control ("showDefaultClose" 1). However the
- * screen ends, the sound stops with it.
+ * (an AlarmAlertRunnable of mode 1, which reschedules a repeating or snoozing alarm; a dismiss
+ * after it takes that back). Leaving it while it rings brings it back with its default close
+ * control ("showDefaultClose" 1). However the screen ends, the sound stops with it.
  */
 package com.callanix.wake.time.nest.alartservice;
 
@@ -57,6 +57,7 @@ public class AlarmAlertActivity extends Activity {
         binding.dismissView.setOnClickListener(view -> {
             dismissed = true;
             stopAlert();
+            new AlarmScheduler(this).cancel(alarmId);
             dismissClose.onClick(view);
         });
         AlarmCloseListener snoozeClose = new AlarmCloseListener(this, 3);
@@ -69,10 +70,16 @@ public class AlarmAlertActivity extends Activity {
         showAlarm();
     }
 
-    /** A new alarm, or this one brought back, while the screen is on top: show and ring afresh. */
+    /**
+     * A new alarm, or this one brought back, while the screen is on top: show and ring afresh. A
+     * new alarm ends this one's ring as its timeout would, so it is still rescheduled.
+     */
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        if (intent.getIntExtra("alarm_id", -1) != alarmId) {
+            new AlarmAlertRunnable(this, 1).run();
+        }
         stopAlert();
         setIntent(intent);
         showAlarm();

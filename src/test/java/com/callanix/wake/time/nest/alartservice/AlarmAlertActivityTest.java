@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.media.MediaPlayer;
 import android.media.RingtoneManager;
 import android.os.Looper;
@@ -119,6 +120,39 @@ public class AlarmAlertActivityTest {
         new AlarmAlertRunnable(screen, 1).run();
         idleFor(AlarmAlertActivity.RING_TIMEOUT_MILLIS);
         assertTrue(alarmManager().getScheduledAlarms().isEmpty());
+    }
+
+    @Test
+    public void dismissAfterTheTimeoutTakesBackItsSnooze() {
+        new Alarm(1, 6, 30, 0, 9, "Nap").save(context);
+        AlarmAlertActivity screen = open(1, 0).get();
+        idleFor(AlarmAlertActivity.RING_TIMEOUT_MILLIS);
+        assertEquals(1, alarmManager().getScheduledAlarms().size());
+        screen.binding.dismissView.performClick();
+        assertTrue(alarmManager().getScheduledAlarms().isEmpty());
+    }
+
+    @Test
+    public void anotherAlarmEndsTheRingingOneAsItsTimeoutWould() {
+        new Alarm(1, 6, 30, EVERY_DAY, 0, "Gym").save(context);
+        new Alarm(2, 6, 31, 0, 0, "Once").save(context);
+        ActivityController<AlarmAlertActivity> controller = open(1, 0);
+        controller.newIntent(new Intent(context, AlarmAlertActivity.class).putExtra("alarm_id", 2));
+        assertEquals("Once", controller.get().binding.alarmLabelText.getText().toString());
+        assertTrue(controller.get().mediaPlayer.isPlaying());
+        Intent next = shadowOf(alarmManager().getNextScheduledAlarm().operation).getSavedIntent();
+        assertEquals(1, next.getIntExtra("alarm_id", 0));
+    }
+
+    @Test
+    public void turningTheScreenAfterTheTimeoutKeepsItSilent() {
+        new Alarm(2, 6, 30, 0, 0, "Once").save(context);
+        ActivityController<AlarmAlertActivity> controller = open(2, 0);
+        idleFor(AlarmAlertActivity.RING_TIMEOUT_MILLIS);
+        Configuration turned = new Configuration(context.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(turned);
+        assertNull(controller.get().mediaPlayer);
     }
 
     @Test

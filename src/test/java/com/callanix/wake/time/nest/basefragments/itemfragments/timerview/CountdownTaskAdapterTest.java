@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
 public class CountdownTaskAdapterTest {
@@ -89,6 +90,15 @@ public class CountdownTaskAdapterTest {
         assertRow(0, "00:57", "Tea", "01:00", "Running");
         assertButtons(0, R.drawable.countdown_pause_button, R.drawable.countdown_reset_button);
         assertEquals(1, adapter.runningCount);
+    }
+
+    @Test
+    public void timeAsleepCountsAsRunTime() {
+        primary(0);
+        ShadowSystemClock.simulateDeepSleep(Duration.ofSeconds(20));
+        advance(1_000);
+        assertEquals(39_000, tea.remainingMillis, 50);
+        assertRow(0, "00:39", "Tea", "01:00", "Running");
     }
 
     @Test

@@ -1,6 +1,7 @@
 /*
  * The timer screen as Android starts it from the launcher: empty state, a timer added through the
- * minute wheel and the label dialog, a cancelled label, and the last row deleted.
+ * minute wheel and the label dialog, kept when the phone turns, a cancelled label, and the last row
+ * deleted.
  */
 package com.callanix.wake.time.nest.basefragments.itemfragments.timerview;
 
@@ -10,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +56,9 @@ public class TimerActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(TimerActivity.class.getName(), launch.getComponent().getClassName());
-        TimerActivity screen = Robolectric.buildActivity(TimerActivity.class, launch).setup().get();
+        ActivityController<TimerActivity> controller =
+                Robolectric.buildActivity(TimerActivity.class, launch).setup();
+        TimerActivity screen = controller.get();
         RecyclerView list = screen.binding.timerUserAddAlarm;
         assertEquals(View.VISIBLE, screen.binding.noResultLayout.getVisibility());
 
@@ -65,6 +70,12 @@ public class TimerActivityTest {
         assertEquals("Tea", row.subtitleView.getText().toString());
         assertEquals("05:00", row.timeView.getText().toString());
         assertEquals(View.GONE, screen.binding.noResultLayout.getVisibility());
+
+        // turning the phone keeps the screen and its timers
+        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(turned);
+        assertEquals(1, controller.get().adapter.getItemCount());
 
         addTimer(screen, 3).binding.LabelCancel.performClick();
         settle();
