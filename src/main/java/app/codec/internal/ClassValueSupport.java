@@ -4,10 +4,8 @@
  */
 package app.codec.internal;
 
-import app.results.Failures;
-import app.runtime.Outcome;
-import app.runtime.OutcomeCompanion;
-import app.runtime.OutcomeFailure;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 public abstract class ClassValueSupport {
     public static final boolean HAS_CLASS_VALUE;
@@ -15,21 +13,17 @@ public abstract class ClassValueSupport {
     static {
         Object obj;
         // Any Throwable from the lookup, including a missing class, becomes a failure value
-        // through Failures.wrap, so class initialisation does not abort.
+        // through ResultKt.createFailure, so class initialisation does not abort.
         try {
-            OutcomeCompanion companion = Outcome.COMPANION;
             obj = Class.forName("java.lang.ClassValue");
         } catch (Throwable e) {
-            OutcomeCompanion companion2 = Outcome.COMPANION;
-            obj = Failures.wrap(e);
+            obj = ResultKt.createFailure(e);
         }
         // A loaded Class is swapped for TRUE; the Class itself is not kept.
-        if (!(obj instanceof OutcomeFailure)) {
-            Class<?> cls = (Class<?>) obj;
+        if (!(obj instanceof Result.Failure)) {
             obj = Boolean.TRUE;
         }
-        Boolean fallback = Boolean.FALSE;
         // A failure maps to FALSE, so the flag is true only when Class.forName succeeded.
-        HAS_CLASS_VALUE = ((Boolean) (obj instanceof OutcomeFailure ? fallback : obj)).booleanValue();
+        HAS_CLASS_VALUE = (Boolean) (obj instanceof Result.Failure ? Boolean.FALSE : obj);
     }
 }

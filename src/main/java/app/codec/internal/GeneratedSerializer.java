@@ -1,12 +1,12 @@
 /*
- * A Serializer that also exposes arrays of its child and type-parameter serializers.
+ * A KSerializer that also exposes arrays of its child and type-parameter serializers.
  */
 package app.codec.internal;
 
-import app.codec.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
-public interface GeneratedSerializer extends Serializer {
-    Serializer[] childSerializers();
+public interface GeneratedSerializer extends KSerializer {
+    KSerializer[] childSerializers();
 
-    Serializer[] typeParametersSerializers();
+    KSerializer[] typeParametersSerializers();
 }

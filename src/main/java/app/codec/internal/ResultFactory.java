@@ -1,12 +1,12 @@
 /*
- * Builds one result object from a Context2 and a list of inputs.
+ * Builds one result object from a class and a list of inputs.
  */
 package app.codec.internal;
 
 import java.util.ArrayList;
 
-import app.reflect.Context2;
+import kotlin.reflect.KClass;
 
 public interface ResultFactory {
-    Object create(Context2 context, ArrayList arrayList);
+    Object create(KClass key, ArrayList arrayList);
 }

@@ -1,14 +1,14 @@
 /*
- * Carries a single Serializer in a final field set at construction.
+ * Carries a single KSerializer in a final field set at construction.
  */
 package app.codec.internal;
 
-import app.codec.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder {
-    public final Serializer serializer;
+    public final KSerializer serializer;
 
-    public SerializerHolder(Serializer serializer) {
+    public SerializerHolder(KSerializer serializer) {
         this.serializer = serializer;
     }
 }

@@ -1,11 +1,11 @@
 /*
- * Looks up a Serializer for a given Context2 and returns it.
+ * Looks up a KSerializer for a given class and returns it.
  */
 package app.codec.internal;
 
-import app.codec.core.Serializer;
-import app.reflect.Context2;
+import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 public interface SerializerProvider {
-    Serializer getSerializer(Context2 context);
+    KSerializer getSerializer(KClass key);
 }

@@ -1,12 +1,13 @@
 /*
- * A NodeBuilder subclass that only passes its config and descriptor up to the parent.
+ * A NodeBuilder subclass that only passes its configuration and serializers module up to the parent.
  */
 package app.codec.nodes;
 
-import app.codec.module.Descriptor;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.modules.SerializersModule;
 
 public final class DefaultNodeImpl extends NodeBuilder {
-    public DefaultNodeImpl(NodeConfig config, Descriptor descriptor) {
-        super(config, descriptor);
+    public DefaultNodeImpl(JsonConfiguration configuration, SerializersModule serializersModule) {
+        super(configuration, serializersModule);
     }
 }

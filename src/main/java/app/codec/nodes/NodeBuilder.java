@@ -1,16 +1,18 @@
 /*
- * Builds a node of the codec's tree for the value that its descriptor describes.
+ * Builds a node of the codec's tree, with the JSON configuration and serializers module it is made
+ * with.
  */
 package app.codec.nodes;
 
-import app.codec.module.Descriptor;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.modules.SerializersModule;
 
 public abstract class NodeBuilder {
-    public final NodeConfig config;
-    public final Descriptor descriptor;
+    public final JsonConfiguration configuration;
+    public final SerializersModule serializersModule;
 
-    public NodeBuilder(NodeConfig config, Descriptor descriptor) {
-        this.config = config;
-        this.descriptor = descriptor;
+    public NodeBuilder(JsonConfiguration configuration, SerializersModule serializersModule) {
+        this.configuration = configuration;
+        this.serializersModule = serializersModule;
     }
 }

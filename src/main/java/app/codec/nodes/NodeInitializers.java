@@ -3,11 +3,11 @@
  */
 package app.codec.nodes;
 
-import java.util.function.Supplier;
+import kotlin.jvm.functions.Function0;
 
 public final class NodeInitializers {
     /** What NullValue's lazy computes: the null value itself. */
-    public static final Supplier<NullValue> NULL_VALUE = () -> NullValue.INSTANCE;
+    public static final Function0<NullValue> NULL_VALUE = () -> NullValue.INSTANCE;
 
     private NodeInitializers() {
     }

@@ -3,8 +3,8 @@
  */
 package app.codec.nodes;
 
-import app.runtime.Lazies;
-import app.runtime.LazyMode;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class NullValue extends DescribedValue {
     public static final NullValue INSTANCE = new NullValue();
@@ -12,7 +12,7 @@ public final class NullValue extends DescribedValue {
     static {
         // Requests a publication-mode lazy for NodeInitializers.NULL_VALUE and discards the
         // returned object.
-        Lazies.lazy(LazyMode.PUBLICATION, NodeInitializers.NULL_VALUE);
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, NodeInitializers.NULL_VALUE);
     }
 
     @Override

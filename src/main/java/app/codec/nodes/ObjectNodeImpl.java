@@ -1,12 +1,13 @@
 package app.codec.nodes;
 
-import app.codec.module.Descriptor;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
- * Adds nothing beyond forwarding its config and descriptor to NodeBuilder.
+ * Adds nothing beyond forwarding its configuration and serializers module to NodeBuilder.
  */
 public final class ObjectNodeImpl extends NodeBuilder {
-    public ObjectNodeImpl(NodeConfig config, Descriptor descriptor) {
-        super(config, descriptor);
+    public ObjectNodeImpl(JsonConfiguration configuration, SerializersModule serializersModule) {
+        super(configuration, serializersModule);
     }
 }

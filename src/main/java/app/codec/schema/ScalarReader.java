@@ -1,26 +1,26 @@
 /*
  * Reads single values: primitives, strings, enums as an int index, and objects through a
- * Serializer. beginRead opens a ValueReader for a structured value, readInline returns another
+ * KSerializer. beginRead opens a ValueReader for a structured value, readInline returns another
  * ScalarReader, and isNotNull reports whether a value is present.
  */
 package app.codec.schema;
 
-import app.codec.core.Serializer;
-import app.codec.descriptor.Message;
-import app.codec.module.Descriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.modules.SerializersModule;
 
 public interface ScalarReader {
-    ScalarReader readInline(Message message);
+    ScalarReader readInline(SerialDescriptor descriptor);
 
     byte readByte();
 
-    Descriptor getDescriptor();
+    SerializersModule getSerializersModule();
 
-    ValueReader beginRead(Message message);
+    ValueReader beginRead(SerialDescriptor descriptor);
 
-    Object readSerializable(Serializer serializer);
+    Object readSerializable(KSerializer serializer);
 
-    int readEnum(Message message);
+    int readEnum(SerialDescriptor descriptor);
 
     int readInt();
 

@@ -1,45 +1,43 @@
 /*
- * Declares the read side of a structured decoding pass. Each per-element method takes a message
- * (or a ReadContext) plus an int element index and returns one value: a primitive, a string, an
- * inline ScalarReader, or a nested object built with a Serializer. readElementIndex returns an int
- * for a message, and endRead closes the pass. The char, short, byte and inline readers take a
- * ReadContext where the others take a Message.
+ * Declares the read side of a structured decoding pass. Each per-element method takes a
+ * descriptor plus an int element index and returns one value: a primitive, a string, an inline
+ * ScalarReader, or a nested object built with a KSerializer. readElementIndex returns an int for a
+ * descriptor, and endRead closes the pass.
  */
 package app.codec.schema;
 
-import app.codec.core.Serializer;
-import app.codec.descriptor.Message;
-import app.codec.internal.ReadContext;
-import app.codec.module.Descriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.modules.SerializersModule;
 
 public interface ValueReader {
-    double readDoubleElement(Message message, int i);
+    double readDoubleElement(SerialDescriptor descriptor, int i);
 
-    char readCharElement(ReadContext readContext, int i);
+    char readCharElement(SerialDescriptor descriptor, int i);
 
-    int readElementIndex(Message message);
+    int readElementIndex(SerialDescriptor descriptor);
 
-    Descriptor getDescriptor();
+    SerializersModule getSerializersModule();
 
-    void endRead(Message message);
+    void endRead(SerialDescriptor descriptor);
 
-    long readLongElement(Message message, int i);
+    long readLongElement(SerialDescriptor descriptor, int i);
 
-    int readIntElement(Message message, int i);
+    int readIntElement(SerialDescriptor descriptor, int i);
 
-    Object readSerializableElement(Message message, int i, Serializer serializer, Object obj);
+    Object readSerializableElement(SerialDescriptor descriptor, int i, KSerializer serializer, Object obj);
 
-    String readStringElement(Message message, int i);
+    String readStringElement(SerialDescriptor descriptor, int i);
 
-    float readFloatElement(Message message, int i);
+    float readFloatElement(SerialDescriptor descriptor, int i);
 
-    Object readNullableSerializableElement(Message message, int i, Serializer serializer, Object obj);
+    Object readNullableSerializableElement(SerialDescriptor descriptor, int i, KSerializer serializer, Object obj);
 
-    ScalarReader readInlineElement(ReadContext readContext, int i);
+    ScalarReader readInlineElement(SerialDescriptor descriptor, int i);
 
-    short readShortElement(ReadContext readContext, int i);
+    short readShortElement(SerialDescriptor descriptor, int i);
 
-    byte readByteElement(ReadContext readContext, int i);
+    byte readByteElement(SerialDescriptor descriptor, int i);
 
-    boolean readBooleanElement(Message message, int i);
+    boolean readBooleanElement(SerialDescriptor descriptor, int i);
 }

@@ -1,41 +1,40 @@
 /*
  * Declares the write side that mirrors ValueReader. It has per-element writers for primitives,
- * strings, inline sinks and Serializer-encoded objects, plus shouldWriteElementDefault, which
- * answers a flag per message, and endWrite to close. writeIntElement takes its two ints first and
- * its message last, unlike every sibling, so watch the argument order when calling it.
+ * strings, inline sinks and KSerializer-encoded objects, plus shouldWriteElementDefault, which
+ * answers a flag per descriptor, and endWrite to close. writeIntElement takes its two ints first and
+ * its descriptor last, unlike every sibling, so watch the argument order when calling it.
  */
 package app.codec.schema;
 
-import app.codec.core.Serializer;
-import app.codec.descriptor.Message;
-import app.codec.internal.ReadContext;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface ValueWriter {
-    boolean shouldWriteElementDefault(Message message);
+    boolean shouldWriteElementDefault(SerialDescriptor descriptor);
 
-    void writeStringElement(Message message, int i, String str);
+    void writeStringElement(SerialDescriptor descriptor, int i, String str);
 
-    void writeSerializableElement(Message message, int i, Serializer serializer, Object obj);
+    void writeSerializableElement(SerialDescriptor descriptor, int i, KSerializer serializer, Object obj);
 
-    ValueWriterSink writeInlineElement(ReadContext readContext, int i);
+    ValueWriterSink writeInlineElement(SerialDescriptor descriptor, int i);
 
-    void endWrite(Message message);
+    void endWrite(SerialDescriptor descriptor);
 
-    void writeCharElement(ReadContext readContext, int i, char c);
+    void writeCharElement(SerialDescriptor descriptor, int i, char c);
 
-    void writeNullableSerializableElement(Message message, int i, Serializer serializer, Object obj);
+    void writeNullableSerializableElement(SerialDescriptor descriptor, int i, KSerializer serializer, Object obj);
 
-    void writeDoubleElement(Message message, int i, double d);
+    void writeDoubleElement(SerialDescriptor descriptor, int i, double d);
 
-    void writeIntElement(int i, int i2, Message message);
+    void writeIntElement(int i, int i2, SerialDescriptor descriptor);
 
-    void writeByteElement(ReadContext readContext, int i, byte b);
+    void writeByteElement(SerialDescriptor descriptor, int i, byte b);
 
-    void writeLongElement(Message message, int i, long j);
+    void writeLongElement(SerialDescriptor descriptor, int i, long j);
 
-    void writeBooleanElement(Message message, int i, boolean z);
+    void writeBooleanElement(SerialDescriptor descriptor, int i, boolean z);
 
-    void writeFloatElement(Message message, int i, float f);
+    void writeFloatElement(SerialDescriptor descriptor, int i, float f);
 
-    void writeShortElement(ReadContext readContext, int i, short s);
+    void writeShortElement(SerialDescriptor descriptor, int i, short s);
 }

@@ -1,34 +1,34 @@
 /*
  * The write counterpart of ScalarReader. It writes single primitives, strings, enums, null, or
- * objects through a Serializer. beginWrite and beginCollectionWrite, which also takes an int,
+ * objects through a KSerializer. beginWrite and beginCollectionWrite, which also takes an int,
  * return a ValueWriter for structured output, and writeInline returns a nested sink.
  */
 package app.codec.schema;
 
-import app.codec.core.Serializer;
-import app.codec.descriptor.Message;
-import app.codec.module.Descriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.modules.SerializersModule;
 
 public interface ValueWriterSink {
     void writeInt(int i);
 
     void writeString(String str);
 
-    Descriptor getDescriptor();
+    SerializersModule getSerializersModule();
 
-    ValueWriter beginWrite(Message message);
+    ValueWriter beginWrite(SerialDescriptor descriptor);
 
     void writeDouble(double d);
 
     void writeByte(byte b);
 
-    void writeEnum(Message message, int i);
+    void writeEnum(SerialDescriptor descriptor, int i);
 
-    ValueWriter beginCollectionWrite(Message message, int i);
+    ValueWriter beginCollectionWrite(SerialDescriptor descriptor, int i);
 
     void writeLong(long j);
 
-    void writeSerializable(Serializer serializer, Object obj);
+    void writeSerializable(KSerializer serializer, Object obj);
 
     void writeNull();
 
@@ -36,7 +36,7 @@ public interface ValueWriterSink {
 
     void writeBoolean(boolean z);
 
-    ValueWriterSink writeInline(Message message);
+    ValueWriterSink writeInline(SerialDescriptor descriptor);
 
     void writeFloat(float f);
 

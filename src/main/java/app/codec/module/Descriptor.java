@@ -1,7 +1,0 @@
-/*
- * Describes the shape of a value that a node builder reads or writes.
- */
-package app.codec.module;
-
-public interface Descriptor {
-}
