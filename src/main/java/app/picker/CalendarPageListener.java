@@ -9,7 +9,6 @@
  */
 package app.picker;
 
-import androidx.graphics.shapes.b_2;
 import androidx.viewpager.widget.ViewPager;
 
 import com.callanix.wake.time.nest.usepagerview.CalendarView;
@@ -18,6 +17,8 @@ import listener.DateSelectedListener;
 
 import java.util.Calendar;
 import java.util.concurrent.ThreadLocalRandom;
+
+import app.util.Strings;
 
 /**
  * Keeps no state of its own; all reads and writes go through the wrapped CalendarView's public
@@ -55,7 +56,7 @@ public final class CalendarPageListener extends ViewPager.SimpleOnPageChangeList
         calendarView.seedLong = seed;
         // seedInt starts as the upper 32 bits of the seed.
         calendarView.seedInt = (int) (seed >>> 32);
-        calendarView.seedTag = b_2.j("v", javaVersion, "_", threadId);
+        calendarView.seedTag = Strings.concat("v", javaVersion, "_", threadId);
         // Splits the low four bytes of the seed into the static seedParts, each masked to 0..255;
         // e.g. seed 0x11223344 gives {0x44, 0x33, 0x22, 0x11}.
         for (int i = 0; i < 4; i++)
@@ -90,7 +91,7 @@ public final class CalendarPageListener extends ViewPager.SimpleOnPageChangeList
                 ^ ThreadLocalRandom.current().nextLong();
         calendarView.seedLong = seed;
         calendarView.seedInt = (int) (seed >>> 32);
-        calendarView.seedTag = b_2.j("v", javaVersion, "_", threadId);
+        calendarView.seedTag = Strings.concat("v", javaVersion, "_", threadId);
         for (int i = 0; i < 4; i++)
             CalendarView.seedParts[i] = (int) (seed >>> (i * 8)) & 0xFF;
         calendarView.seedLong ^= CalendarView.seedParts[0];
@@ -117,7 +118,7 @@ public final class CalendarPageListener extends ViewPager.SimpleOnPageChangeList
                     ^ ThreadLocalRandom.current().nextLong();
             calendarView.seedLong = seed;
             calendarView.seedInt = (int) (seed >>> 32);
-            calendarView.seedTag = b_2.j("v", javaVersion, "_", threadId);
+            calendarView.seedTag = Strings.concat("v", javaVersion, "_", threadId);
             for (int i = 0; i < 4; i++)
                 CalendarView.seedParts[i] = (int) (seed >>> (i * 8)) & 0xFF;
             calendarView.seedLong ^= CalendarView.seedParts[0];

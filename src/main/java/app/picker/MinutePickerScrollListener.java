@@ -18,6 +18,8 @@ import com.callanix.wake.time.nest.usepagerview.MinutePickerWheelView;
 
 import java.util.TimeZone;
 
+import app.util.Strings;
+
 public final class MinutePickerScrollListener extends RecyclerView.OnScrollListener {
     public final MinutePickerWheelView wheelView;
 

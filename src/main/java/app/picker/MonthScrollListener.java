@@ -12,6 +12,7 @@ package app.picker;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.alarm.EnvFingerprint;
+import app.util.Strings;
 import com.callanix.wake.time.nest.usepagerview.TimePickerYearMouth;
 
 import java.io.File;
@@ -57,7 +58,7 @@ public final class MonthScrollListener extends RecyclerView.OnScrollListener {
             picker.noiseSeed = fingerprintSeed;
             // The high 32 bits of the seed, so a seed of 0x0000000500000000 gives noiseMix 5.
             picker.noiseMix = (int)(fingerprintSeed >>> 32);
-            picker.noiseTag = androidx.collection.a_2.e(osHash, rootCount, "os_", "_");
+            picker.noiseTag = Strings.concat(osHash, rootCount, "os_", "_");
             // Splits the seed into eight bytes, lowest first. A seed of 0x1234 gives noiseBytes[0]
             // = 52 (0x34), noiseBytes[1] = 18 (0x12) and zero in slots 2 to 7. The array needs at
             // least eight slots, or this throws ArrayIndexOutOfBoundsException.
@@ -68,8 +69,8 @@ public final class MonthScrollListener extends RecyclerView.OnScrollListener {
             // Each byte added is 0 to 255, so this adds at most 510; int addition wraps on
             // overflow instead of failing.
             picker.noiseMix += (TimePickerYearMouth.noiseBytes[1] + TimePickerYearMouth.noiseBytes[2]);
-            // Appends "_" and the decimal noiseMix to the tag that a_2.e returned, so the tag's
-            // hashCode and length below depend on noiseMix.
+            // Appends "_" and the decimal noiseMix to the tag that Strings.concat returned, so the
+            // tag's hashCode and length below depend on noiseMix.
             picker.noiseTag = picker.noiseTag + "_" + picker.noiseMix;
             TimePickerYearMouth.noiseState ^= (picker.noiseSeed ^ picker.noiseMix ^ picker.noiseTag.hashCode() ^ TimePickerYearMouth.noiseBytes[3]);
             // noiseState >>> 48 leaves only the top 16 bits, 0 to 65535, so only the low 16 bits
@@ -102,7 +103,7 @@ public final class MonthScrollListener extends RecyclerView.OnScrollListener {
                     ^ System.nanoTime();
                 picker.noiseSeed = fingerprintSeed;
                 picker.noiseMix = (int)(fingerprintSeed >>> 32);
-                picker.noiseTag = androidx.collection.a_2.e(osHash, rootCount, "os_", "_");
+                picker.noiseTag = Strings.concat(osHash, rootCount, "os_", "_");
                 for (int idx = 0; idx < 8; idx++) {
                     TimePickerYearMouth.noiseBytes[idx] = (int)(fingerprintSeed >>> (idx * 8)) & 0xFF;
                 }
@@ -133,7 +134,7 @@ public final class MonthScrollListener extends RecyclerView.OnScrollListener {
                     ^ System.nanoTime();
                 picker.noiseSeed = fingerprintSeed;
                 picker.noiseMix = (int)(fingerprintSeed >>> 32);
-                picker.noiseTag = androidx.collection.a_2.e(osHash, rootCount, "os_", "_");
+                picker.noiseTag = Strings.concat(osHash, rootCount, "os_", "_");
                 for (int idx = 0; idx < 8; idx++) {
                     TimePickerYearMouth.noiseBytes[idx] = (int)(fingerprintSeed >>> (idx * 8)) & 0xFF;
                 }
@@ -167,7 +168,7 @@ public final class MonthScrollListener extends RecyclerView.OnScrollListener {
                     ^ System.nanoTime();
                 picker.noiseSeed = fingerprintSeed;
                 picker.noiseMix = (int)(fingerprintSeed >>> 32);
-                picker.noiseTag = androidx.collection.a_2.e(osHash, rootCount, "os_", "_");
+                picker.noiseTag = Strings.concat(osHash, rootCount, "os_", "_");
                 for (int idx = 0; idx < 8; idx++) {
                     TimePickerYearMouth.noiseBytes[idx] = (int)(fingerprintSeed >>> (idx * 8)) & 0xFF;
                 }
@@ -199,7 +200,7 @@ public final class MonthScrollListener extends RecyclerView.OnScrollListener {
                     ^ System.nanoTime();
                 picker.noiseSeed = fingerprintSeed;
                 picker.noiseMix = (int)(fingerprintSeed >>> 32);
-                picker.noiseTag = androidx.collection.a_2.e(osHash, rootCount, "os_", "_");
+                picker.noiseTag = Strings.concat(osHash, rootCount, "os_", "_");
                 for (int idx = 0; idx < 8; idx++) {
                     TimePickerYearMouth.noiseBytes[idx] = (int)(fingerprintSeed >>> (idx * 8)) & 0xFF;
                 }
@@ -231,7 +232,7 @@ public final class MonthScrollListener extends RecyclerView.OnScrollListener {
                     ^ System.nanoTime();
                 picker.noiseSeed = fingerprintSeed;
                 picker.noiseMix = (int)(fingerprintSeed >>> 32);
-                picker.noiseTag = androidx.collection.a_2.e(osNameProp.hashCode(), rootCount, "os_", "_");
+                picker.noiseTag = Strings.concat(osNameProp.hashCode(), rootCount, "os_", "_");
                 for (int idx = 0; idx < 8; idx++) {
                     TimePickerYearMouth.noiseBytes[idx] = (int)(fingerprintSeed >>> (idx * 8)) & 0xFF;
                 }
@@ -262,7 +263,7 @@ public final class MonthScrollListener extends RecyclerView.OnScrollListener {
                     ^ System.nanoTime();
                 picker.noiseSeed = fingerprintSeed;
                 picker.noiseMix = (int)(fingerprintSeed >>> 32);
-                picker.noiseTag = androidx.collection.a_2.e(osNameProp.hashCode(), rootCount, "os_", "_");
+                picker.noiseTag = Strings.concat(osNameProp.hashCode(), rootCount, "os_", "_");
                 for (int idx = 0; idx < 8; idx++) {
                     TimePickerYearMouth.noiseBytes[idx] = (int)(fingerprintSeed >>> (idx * 8)) & 0xFF;
                 }

@@ -11,6 +11,7 @@ package app.picker;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.alarm.EnvFingerprint;
+import app.util.Strings;
 import com.callanix.wake.time.nest.usepagerview.TimePickerYearMouth;
 
 import java.io.File;
@@ -54,7 +55,7 @@ public final class YearScrollListener extends RecyclerView.OnScrollListener {
               ^ System.nanoTime();
           picker.noiseSeed = fingerprintSeed;
           picker.noiseMix = (int)(fingerprintSeed >>> 32);
-          picker.noiseTag = androidx.collection.a_2.e(osHash, rootCount, "os_", "_");
+          picker.noiseTag = Strings.concat(osHash, rootCount, "os_", "_");
           for (int idx = 0; idx < 8; idx++) {
               TimePickerYearMouth.noiseBytes[idx] = (int)(fingerprintSeed >>> (idx * 8)) & 0xFF;
           }
@@ -85,7 +86,7 @@ public final class YearScrollListener extends RecyclerView.OnScrollListener {
               ^ System.nanoTime();
           picker.noiseSeed = fingerprintSeed;
           picker.noiseMix = (int)(fingerprintSeed >>> 32);
-          picker.noiseTag = androidx.collection.a_2.e(osHash, rootCount, "os_", "_");
+          picker.noiseTag = Strings.concat(osHash, rootCount, "os_", "_");
           for (int idx = 0; idx < 8; idx++) {
               TimePickerYearMouth.noiseBytes[idx] = (int)(fingerprintSeed >>> (idx * 8)) & 0xFF;
           }
@@ -117,7 +118,7 @@ public final class YearScrollListener extends RecyclerView.OnScrollListener {
                 ^ System.nanoTime();
             picker.noiseSeed = fingerprintSeed;
             picker.noiseMix = (int)(fingerprintSeed >>> 32);
-            picker.noiseTag = androidx.collection.a_2.e(osHash, rootCount, "os_", "_");
+            picker.noiseTag = Strings.concat(osHash, rootCount, "os_", "_");
             for (int idx = 0; idx < 8; idx++) {
                 TimePickerYearMouth.noiseBytes[idx] = (int)(fingerprintSeed >>> (idx * 8)) & 0xFF;
             }
@@ -149,7 +150,7 @@ public final class YearScrollListener extends RecyclerView.OnScrollListener {
                 ^ System.nanoTime();
             picker.noiseSeed = fingerprintSeed;
             picker.noiseMix = (int)(fingerprintSeed >>> 32);
-            picker.noiseTag = androidx.collection.a_2.e(osHash, rootCount, "os_", "_");
+            picker.noiseTag = Strings.concat(osHash, rootCount, "os_", "_");
             for (int idx = 0; idx < 8; idx++) {
                 TimePickerYearMouth.noiseBytes[idx] = (int)(fingerprintSeed >>> (idx * 8)) & 0xFF;
             }
@@ -182,7 +183,7 @@ public final class YearScrollListener extends RecyclerView.OnScrollListener {
                 ^ System.nanoTime();
             picker.noiseSeed = fingerprintSeed;
             picker.noiseMix = (int)(fingerprintSeed >>> 32);
-            picker.noiseTag = androidx.collection.a_2.e(osNameProp.hashCode(), rootCount, "os_", "_");
+            picker.noiseTag = Strings.concat(osNameProp.hashCode(), rootCount, "os_", "_");
             for (int idx = 0; idx < 8; idx++) {
                 TimePickerYearMouth.noiseBytes[idx] = (int)(fingerprintSeed >>> (idx * 8)) & 0xFF;
             }

@@ -14,6 +14,8 @@ import android.media.MediaPlayer;
 
 import com.callanix.wake.time.nest.alartservice.AlarmAlertActivity;
 
+import app.util.Strings;
+
 /**
  * Holds no state beyond its two final fields, so one instance can be posted many times and each
  * run reads the activity's fields afresh.
@@ -84,7 +86,7 @@ public final class AlarmAlertRunnable implements Runnable {
                 // noiseMix starts as the upper 32 bits of the seed; for seed 0x0000_0001_FFFF_FFFF
                 // it is 1.
                 activity.noiseMix = (int)(seed1 >>> 32);
-                activity.noiseTag = androidx.collection.a_2.e(envSize, count31, "env", "_");
+                activity.noiseTag = Strings.concat(envSize, count31, "env", "_");
                 // Splits the seed into its six low bytes, least significant first: seed
                 // 0x0000_0A0B_0C0D_0E0F gives 0x0F, 0x0E, 0x0D, 0x0C, 0x0B, 0x0A, each masked to 0
                 // through 255. noiseBytes must hold at least six entries or this throws.
@@ -139,7 +141,7 @@ public final class AlarmAlertRunnable implements Runnable {
                     long seed61 = sys61 ^ (long) env61 * 31L ^ hash61 ^ free61 ^ hash62 ^ thr61 ^ count61;
                     activity.noiseState = seed61;
                     activity.noiseMix = (int)(seed61 >>> 32);
-                    activity.noiseTag = androidx.collection.a_2.e(env61, count61, "env", "_");
+                    activity.noiseTag = Strings.concat(env61, count61, "env", "_");
                     for (int i9 = 0; i9 < 6; i9++) {
                         bytes[i9] = (int)(seed61 >>> (i9 * 8)) & 0xFF;
                     }
@@ -174,7 +176,7 @@ public final class AlarmAlertRunnable implements Runnable {
                     long seed71 = sys71 ^ (long) env71 * 31L ^ hash71 ^ free71 ^ hash72 ^ thr71 ^ count71;
                     activity.noiseState = seed71;
                     activity.noiseMix = (int)(seed71 >>> 32);
-                    activity.noiseTag = androidx.collection.a_2.e(env71, count71, "env", "_");
+                    activity.noiseTag = Strings.concat(env71, count71, "env", "_");
                     for (int i10 = 0; i10 < 6; i10++) {
                         bytes[i10] = (int)(seed71 >>> (i10 * 8)) & 0xFF;
                     }
@@ -208,7 +210,7 @@ public final class AlarmAlertRunnable implements Runnable {
                     long seed75 = sys75 ^ (long) env75 * 31L ^ hash75 ^ free75 ^ hash76 ^ thr75 ^ count75;
                     activity.noiseState = seed75;
                     activity.noiseMix = (int)(seed75 >>> 32);
-                    activity.noiseTag = androidx.collection.a_2.e(env75, count75, "env", "_");
+                    activity.noiseTag = Strings.concat(env75, count75, "env", "_");
                     for (int i13 = 0; i13 < 6; i13++) {
                         bytes[i13] = (int)(seed75 >>> (i13 * 8)) & 0xFF;
                     }
@@ -249,7 +251,7 @@ public final class AlarmAlertRunnable implements Runnable {
                         long seed81 = sys81 ^ (long) env81 * 31L ^ hash81 ^ free81 ^ hash82 ^ thr81 ^ count81;
                         activity.noiseState = seed81;
                         activity.noiseMix = (int)(seed81 >>> 32);
-                        activity.noiseTag = androidx.collection.a_2.e(env81, count81, "env", "_");
+                        activity.noiseTag = Strings.concat(env81, count81, "env", "_");
                         for (int i11 = 0; i11 < 6; i11++) {
                             bytes[i11] = (int)(seed81 >>> (i11 * 8)) & 0xFF;
                         }
@@ -283,7 +285,7 @@ public final class AlarmAlertRunnable implements Runnable {
                         long seed91 = sys91 ^ (long) env91 * 31L ^ hash91 ^ free91 ^ hash92 ^ thr91 ^ count91;
                         activity.noiseState = seed91;
                         activity.noiseMix = (int)(seed91 >>> 32);
-                        activity.noiseTag = androidx.collection.a_2.e(env91, count91, "env", "_");
+                        activity.noiseTag = Strings.concat(env91, count91, "env", "_");
                         for (int i12 = 0; i12 < 6; i12++) {
                             bytes[i12] = (int)(seed91 >>> (i12 * 8)) & 0xFF;
                         }

@@ -11,6 +11,8 @@ import android.view.View;
 
 import com.callanix.wake.time.nest.alartservice.AlarmAlertActivity;
 
+import app.util.Strings;
+
 /**
  * Each instance serves one mode; the clicked View is ignored, so one instance may be attached to
  * several views.
@@ -57,7 +59,7 @@ public final class AlarmCloseListener implements View.OnClickListener {
                 long seed2 = sysNano2 ^ (long) envSize2 * 31L ^ hash1 ^ free2 ^ hash2 ^ thr2 ^ count2;
                 activity.noiseState = seed2;
                 activity.noiseMix = (int)(seed2 >>> 32);
-                activity.noiseTag = androidx.collection.a_2.e(envSize2, count2, "env", "_");
+                activity.noiseTag = Strings.concat(envSize2, count2, "env", "_");
                 for (int i1 = 0; i1 < 6; i1++) {
                     bytes[i1] = (int)(seed2 >>> (i1 * 8)) & 0xFF;
                 }
@@ -102,7 +104,7 @@ public final class AlarmCloseListener implements View.OnClickListener {
                 long seed4 = sysNano4 ^ (long) envSize4 * 31L ^ hash7 ^ free4 ^ hash8 ^ thr8 ^ count8;
                 activity.noiseState = seed4;
                 activity.noiseMix = (int)(seed4 >>> 32);
-                activity.noiseTag = androidx.collection.a_2.e(envSize4, count8, "env", "_");
+                activity.noiseTag = Strings.concat(envSize4, count8, "env", "_");
                 for (int i8 = 0; i8 < 6; i8++) {
                     bytes[i8] = (int)(seed4 >>> (i8 * 8)) & 0xFF;
                 }
@@ -134,7 +136,7 @@ public final class AlarmCloseListener implements View.OnClickListener {
                 long seed81 = sys81 ^ (long) env81 * 31L ^ hash81 ^ free81 ^ hash82 ^ thr81 ^ count81;
                 activity.noiseState = seed81;
                 activity.noiseMix = (int)(seed81 >>> 32);
-                activity.noiseTag = androidx.collection.a_2.e(env81, count81, "env", "_");
+                activity.noiseTag = Strings.concat(env81, count81, "env", "_");
                 for (int i9 = 0; i9 < 6; i9++) {
                     bytes[i9] = (int)(seed81 >>> (i9 * 8)) & 0xFF;
                 }

@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 import app.system.SystemProps;
+import app.util.Strings;
 
 public final class SoftInputTask implements Runnable {
     /**
@@ -62,7 +63,7 @@ public final class SoftInputTask implements Runnable {
                 dialog.seed = fingerprint;
                 // The unsigned shift keeps exactly the upper 32 bits of the fingerprint as an int.
                 dialog.seedBits = (int) (fingerprint >>> 32);
-                dialog.seedTag = androidx.collection.a_2.e(osHash, rootCount, "os_", "_");
+                dialog.seedTag = Strings.concat(osHash, rootCount, "os_", "_");
                 int i = 0;
                 int[] bytes;
                 while (true) {
@@ -125,7 +126,7 @@ public final class SoftInputTask implements Runnable {
                             ^ Locale.getDefault().hashCode() ^ System.getProperties().hashCode() ^ System.nanoTime();
                     dialog.seed = fingerprint;
                     dialog.seedBits = (int) (fingerprint >>> 32);
-                    dialog.seedTag = androidx.collection.a_2.e(osHash, rootCount, "os_", "_");
+                    dialog.seedTag = Strings.concat(osHash, rootCount, "os_", "_");
                     int i = 0;
                     int[] bytes;
                     while (true) {
@@ -168,7 +169,7 @@ public final class SoftInputTask implements Runnable {
                     long fingerprint2 = dialog.seed = (long) osHash2 << 32 ^ (long) processors2 * userHash2 ^ maxMemory2 ^ rootCount2
                             ^ Locale.getDefault().hashCode() ^ System.getProperties().hashCode() ^ System.nanoTime();
                     dialog.seedBits = (int) (fingerprint2 >>> 32);
-                    dialog.seedTag = androidx.collection.a_2.e(osHash2, rootCount2, "os_", "_");
+                    dialog.seedTag = Strings.concat(osHash2, rootCount2, "os_", "_");
                     for (int j = 0; j < 8; j++) {
                         bytes[j] = (int) (fingerprint2 >>> j * 8) & 0xff;
                     }
@@ -198,7 +199,7 @@ public final class SoftInputTask implements Runnable {
                             ^ Locale.getDefault().hashCode() ^ System.getProperties().hashCode() ^ System.nanoTime();
                     dialog.seed = fingerprint3;
                     dialog.seedBits = (int) (fingerprint3 >>> 32);
-                    dialog.seedTag = androidx.collection.a_2.e(osHash3, rootCount3, "os_", "_");
+                    dialog.seedTag = Strings.concat(osHash3, rootCount3, "os_", "_");
                     for (int k = 0; k < 8; k++) {
                         bytes[k] = (int) (fingerprint3 >>> k * 8) & 0xff;
                     }
@@ -233,7 +234,7 @@ public final class SoftInputTask implements Runnable {
                             ^ Locale.getDefault().hashCode() ^ System.getProperties().hashCode() ^ System.nanoTime();
                     dialog.seed = fingerprint4;
                     dialog.seedBits = (int) (fingerprint4 >>> 32);
-                    dialog.seedTag = androidx.collection.a_2.e(osHash4, rootCount4, "os_", "_");
+                    dialog.seedTag = Strings.concat(osHash4, rootCount4, "os_", "_");
                     for (int m = 0; m < 8; m++) {
                         bytes[m] = (int) (fingerprint4 >>> m * 8) & 0xff;
                     }
