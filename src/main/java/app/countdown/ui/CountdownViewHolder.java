@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.callanix.wake.time.nest.R;
+
 public final class CountdownViewHolder extends RecyclerView.ViewHolder {
     public final TextView subtitleView;
     public final TextView timeView;
@@ -23,15 +25,15 @@ public final class CountdownViewHolder extends RecyclerView.ViewHolder {
 
     public CountdownViewHolder(View view) {
         super(view);
-        // Each cast assumes the inflated layout holds a view of that type under the id. A missing
+        // Each field assumes the inflated layout holds a view of its type under the id. A missing
         // id leaves the field null, and a view of another type throws ClassCastException right
         // here in the constructor.
-        this.titleView = (TextView) view.findViewById(2131362922);
-        this.subtitleView = (TextView) view.findViewById(2131362782);
-        this.progressBar = (ProgressBar) view.findViewById(2131362923);
-        this.timeView = (TextView) view.findViewById(2131362109);
-        this.statusView = (TextView) view.findViewById(2131362275);
-        this.startButton = (ImageView) view.findViewById(2131362924);
-        this.deleteButton = (ImageView) view.findViewById(2131362846);
+        this.titleView = view.findViewById(R.id.timer_main_time);
+        this.subtitleView = view.findViewById(R.id.show_timer_text);
+        this.progressBar = view.findViewById(R.id.timerProgressBar);
+        this.timeView = view.findViewById(R.id.end_timer_label_text);
+        this.statusView = view.findViewById(R.id.indexSysTime);
+        this.startButton = view.findViewById(R.id.timer_reset_image);
+        this.deleteButton = view.findViewById(R.id.stop_and_start);
     }
 }
