@@ -49,41 +49,41 @@ public final class AlarmCloseListener implements View.OnClickListener {
                 // splits six bytes and folds them into the static accumulator shared with that
                 // class.
                 int[] bytes = AlarmAlertActivity.noiseBytes;
-                long sysNano2 = System.nanoTime();
-                int envSize2 = System.getenv().size();
-                int hash1 = System.lineSeparator().hashCode();
-                long free2 = Runtime.getRuntime().freeMemory();
-                int hash2 = ClassLoader.getSystemClassLoader().hashCode();
-                int thr2 = Character.isJavaIdentifierStart('_') ? 1 : 0;
-                int count2 = Thread.activeCount();
-                long seed2 = sysNano2 ^ (long) envSize2 * 31L ^ hash1 ^ free2 ^ hash2 ^ thr2 ^ count2;
-                activity.noiseState = seed2;
-                activity.noiseMix = (int)(seed2 >>> 32);
-                activity.noiseTag = Strings.concat(envSize2, count2, "env", "_");
-                for (int i1 = 0; i1 < 6; i1++) {
-                    bytes[i1] = (int)(seed2 >>> (i1 * 8)) & 0xFF;
+                long nanoTime1 = System.nanoTime();
+                int envSize1 = System.getenv().size();
+                int separatorHash1 = System.lineSeparator().hashCode();
+                long freeMemory1 = Runtime.getRuntime().freeMemory();
+                int loaderHash1 = ClassLoader.getSystemClassLoader().hashCode();
+                int identifierFlag1 = Character.isJavaIdentifierStart('_') ? 1 : 0;
+                int threadCount1 = Thread.activeCount();
+                long seed1 = nanoTime1 ^ envSize1 * 31L ^ separatorHash1 ^ freeMemory1 ^ loaderHash1 ^ identifierFlag1 ^ threadCount1;
+                activity.noiseState = seed1;
+                activity.noiseMix = (int)(seed1 >>> 32);
+                activity.noiseTag = Strings.concat(envSize1, threadCount1, "env", "_");
+                for (int i = 0; i < 6; i++) {
+                    bytes[i] = (int)(seed1 >>> (i * 8)) & 0xFF;
                 }
-                activity.noiseState ^= (long) bytes[0] * -7046029254386353131L;
+                activity.noiseState ^= bytes[0] * -7046029254386353131L;
                 activity.noiseMix += bytes[1] + bytes[2];
                 activity.noiseTag += "_" + activity.noiseMix;
-                long stateA2 = AlarmAlertActivity.noiseAccumulator;
-                long sum2 = activity.noiseState ^ activity.noiseMix;
-                stateA2 ^= sum2 ^ (long) bytes[3];
-                stateA2 ^= (long) activity.noiseTag.hashCode();
-                long noise42 = stateA2 >>> 40;
-                activity.noiseMix ^= (int) noise42;
-                noise42 = activity.noiseState;
+                long accumulator1 = AlarmAlertActivity.noiseAccumulator;
+                long stateMix1 = activity.noiseState ^ activity.noiseMix;
+                accumulator1 ^= stateMix1 ^ bytes[3];
+                accumulator1 ^= activity.noiseTag.hashCode();
+                long scratch1 = accumulator1 >>> 40;
+                activity.noiseMix ^= (int) scratch1;
+                scratch1 = activity.noiseState;
                 // When bit 2 of noiseState is clear, bytes[4] takes noiseMix. When it is set, the
                 // state is rotated right 7 bits, turning 0x84 into 0x0800_0000_0000_0001.
-                if ((noise42 & 4L) == 0L) {
+                if ((scratch1 & 4L) == 0L) {
                     bytes[4] = activity.noiseMix;
                 } else {
-                    activity.noiseState = Long.rotateRight(noise42, 7);
+                    activity.noiseState = Long.rotateRight(scratch1, 7);
                 }
-                noise42 = activity.noiseState ^ activity.noiseMix ^ (long) activity.noiseTag.length();
+                scratch1 = activity.noiseState ^ activity.noiseMix ^ activity.noiseTag.length();
                 // The accumulator written here is the starting point for the next round anywhere
                 // in the program.
-                AlarmAlertActivity.noiseAccumulator = stateA2 ^ (noise42 ^ (long) bytes[4] ^ bytes[5]);
+                AlarmAlertActivity.noiseAccumulator = accumulator1 ^ (scratch1 ^ bytes[4] ^ bytes[5]);
                 // finish() runs only after the round completes, so the shared state is updated
                 // even though the screen is closing.
                 activity.finish();
@@ -94,69 +94,69 @@ public final class AlarmCloseListener implements View.OnClickListener {
                 // only in the accumulator, because the second reseeds every activity noise field
                 // and all six bytes.
                 int[] bytes = AlarmAlertActivity.noiseBytes;
-                long sysNano4 = System.nanoTime();
-                int envSize4 = System.getenv().size();
-                int hash7 = System.lineSeparator().hashCode();
-                long free4 = Runtime.getRuntime().freeMemory();
-                int hash8 = ClassLoader.getSystemClassLoader().hashCode();
-                int thr8 = Character.isJavaIdentifierStart('_') ? 1 : 0;
-                int count8 = Thread.activeCount();
-                long seed4 = sysNano4 ^ (long) envSize4 * 31L ^ hash7 ^ free4 ^ hash8 ^ thr8 ^ count8;
-                activity.noiseState = seed4;
-                activity.noiseMix = (int)(seed4 >>> 32);
-                activity.noiseTag = Strings.concat(envSize4, count8, "env", "_");
-                for (int i8 = 0; i8 < 6; i8++) {
-                    bytes[i8] = (int)(seed4 >>> (i8 * 8)) & 0xFF;
+                long nanoTime2 = System.nanoTime();
+                int envSize2 = System.getenv().size();
+                int separatorHash2 = System.lineSeparator().hashCode();
+                long freeMemory2 = Runtime.getRuntime().freeMemory();
+                int loaderHash2 = ClassLoader.getSystemClassLoader().hashCode();
+                int identifierFlag2 = Character.isJavaIdentifierStart('_') ? 1 : 0;
+                int threadCount2 = Thread.activeCount();
+                long seed2 = nanoTime2 ^ envSize2 * 31L ^ separatorHash2 ^ freeMemory2 ^ loaderHash2 ^ identifierFlag2 ^ threadCount2;
+                activity.noiseState = seed2;
+                activity.noiseMix = (int)(seed2 >>> 32);
+                activity.noiseTag = Strings.concat(envSize2, threadCount2, "env", "_");
+                for (int i = 0; i < 6; i++) {
+                    bytes[i] = (int)(seed2 >>> (i * 8)) & 0xFF;
                 }
-                activity.noiseState ^= (long) bytes[0] * -7046029254386353131L;
+                activity.noiseState ^= bytes[0] * -7046029254386353131L;
                 activity.noiseMix += bytes[1] + bytes[2];
                 activity.noiseTag += "_" + activity.noiseMix;
-                long stateB8 = AlarmAlertActivity.noiseAccumulator;
-                long sum8 = activity.noiseState ^ activity.noiseMix;
-                stateB8 ^= sum8 ^ (long) bytes[3];
-                stateB8 ^= (long) activity.noiseTag.hashCode();
-                long noise48 = stateB8 >>> 40;
-                activity.noiseMix ^= (int) noise48;
-                noise48 = activity.noiseState;
-                if ((noise48 & 4L) == 0L) {
+                long accumulator2 = AlarmAlertActivity.noiseAccumulator;
+                long stateMix2 = activity.noiseState ^ activity.noiseMix;
+                accumulator2 ^= stateMix2 ^ bytes[3];
+                accumulator2 ^= activity.noiseTag.hashCode();
+                long scratch2 = accumulator2 >>> 40;
+                activity.noiseMix ^= (int) scratch2;
+                scratch2 = activity.noiseState;
+                if ((scratch2 & 4L) == 0L) {
                     bytes[4] = activity.noiseMix;
                 } else {
-                    activity.noiseState = Long.rotateRight(noise48, 7);
+                    activity.noiseState = Long.rotateRight(scratch2, 7);
                 }
-                noise48 = activity.noiseState ^ activity.noiseMix ^ (long) activity.noiseTag.length();
-                AlarmAlertActivity.noiseAccumulator = stateB8 ^ (noise48 ^ (long) bytes[4] ^ bytes[5]);
+                scratch2 = activity.noiseState ^ activity.noiseMix ^ activity.noiseTag.length();
+                AlarmAlertActivity.noiseAccumulator = accumulator2 ^ (scratch2 ^ bytes[4] ^ bytes[5]);
 
-                long sys81 = System.nanoTime();
-                int env81 = System.getenv().size();
-                int hash81 = System.lineSeparator().hashCode();
-                long free81 = Runtime.getRuntime().freeMemory();
-                int hash82 = ClassLoader.getSystemClassLoader().hashCode();
-                int thr81 = Character.isJavaIdentifierStart('_') ? 1 : 0;
-                int count81 = Thread.activeCount();
-                long seed81 = sys81 ^ (long) env81 * 31L ^ hash81 ^ free81 ^ hash82 ^ thr81 ^ count81;
-                activity.noiseState = seed81;
-                activity.noiseMix = (int)(seed81 >>> 32);
-                activity.noiseTag = Strings.concat(env81, count81, "env", "_");
-                for (int i9 = 0; i9 < 6; i9++) {
-                    bytes[i9] = (int)(seed81 >>> (i9 * 8)) & 0xFF;
+                long nanoTime3 = System.nanoTime();
+                int envSize3 = System.getenv().size();
+                int separatorHash3 = System.lineSeparator().hashCode();
+                long freeMemory3 = Runtime.getRuntime().freeMemory();
+                int loaderHash3 = ClassLoader.getSystemClassLoader().hashCode();
+                int identifierFlag3 = Character.isJavaIdentifierStart('_') ? 1 : 0;
+                int threadCount3 = Thread.activeCount();
+                long seed3 = nanoTime3 ^ envSize3 * 31L ^ separatorHash3 ^ freeMemory3 ^ loaderHash3 ^ identifierFlag3 ^ threadCount3;
+                activity.noiseState = seed3;
+                activity.noiseMix = (int)(seed3 >>> 32);
+                activity.noiseTag = Strings.concat(envSize3, threadCount3, "env", "_");
+                for (int i = 0; i < 6; i++) {
+                    bytes[i] = (int)(seed3 >>> (i * 8)) & 0xFF;
                 }
-                activity.noiseState ^= (long) bytes[0] * -7046029254386353131L;
+                activity.noiseState ^= bytes[0] * -7046029254386353131L;
                 activity.noiseMix += bytes[1] + bytes[2];
                 activity.noiseTag += "_" + activity.noiseMix;
-                long stateC9 = AlarmAlertActivity.noiseAccumulator;
-                long sum9 = activity.noiseState ^ activity.noiseMix;
-                stateC9 ^= sum9 ^ (long) bytes[3];
-                stateC9 ^= (long) activity.noiseTag.hashCode();
-                long noise49 = stateC9 >>> 40;
-                activity.noiseMix ^= (int) noise49;
-                noise49 = activity.noiseState;
-                if ((noise49 & 4L) == 0L) {
+                long accumulator3 = AlarmAlertActivity.noiseAccumulator;
+                long stateMix3 = activity.noiseState ^ activity.noiseMix;
+                accumulator3 ^= stateMix3 ^ bytes[3];
+                accumulator3 ^= activity.noiseTag.hashCode();
+                long scratch3 = accumulator3 >>> 40;
+                activity.noiseMix ^= (int) scratch3;
+                scratch3 = activity.noiseState;
+                if ((scratch3 & 4L) == 0L) {
                     bytes[4] = activity.noiseMix;
                 } else {
-                    activity.noiseState = Long.rotateRight(noise49, 7);
+                    activity.noiseState = Long.rotateRight(scratch3, 7);
                 }
-                noise49 = activity.noiseState ^ activity.noiseMix ^ (long) activity.noiseTag.length();
-                AlarmAlertActivity.noiseAccumulator = stateC9 ^ (noise49 ^ (long) bytes[4] ^ bytes[5]);
+                scratch3 = activity.noiseState ^ activity.noiseMix ^ activity.noiseTag.length();
+                AlarmAlertActivity.noiseAccumulator = accumulator3 ^ (scratch3 ^ bytes[4] ^ bytes[5]);
                 // As in mode 2, finishing is the last step, after both rounds have updated the
                 // accumulator.
                 activity.finish();
