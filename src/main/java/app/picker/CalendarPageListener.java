@@ -13,8 +13,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.callanix.wake.time.nest.usepagerview.CalendarView;
 
-import listener.DateSelectedListener;
-
 import java.util.Calendar;
 import java.util.concurrent.ThreadLocalRandom;
 
@@ -49,7 +47,7 @@ public final class CalendarPageListener extends ViewPager.SimpleOnPageChangeList
         // The thread id is widened to long before the multiply, so the product is computed in 64
         // bits; the ThreadLocalRandom term makes the seed differ on every call, even with
         // identical inputs.
-        long seed = millis ^ ((long) threadId * 0x9E3779B9L)
+        long seed = millis ^ (threadId * 0x9E3779B9L)
                 ^ javaVersion.hashCode() * 31L
                 ^ pathHash
                 ^ ThreadLocalRandom.current().nextLong();
@@ -85,7 +83,7 @@ public final class CalendarPageListener extends ViewPager.SimpleOnPageChangeList
         javaVersion = System.getProperty("java.version", "");
         path = System.getenv("PATH");
         pathHash = path != null ? path.hashCode() : 0;
-        seed = millis ^ ((long) threadId * 0x9E3779B9L)
+        seed = millis ^ (threadId * 0x9E3779B9L)
                 ^ javaVersion.hashCode() * 31L
                 ^ pathHash
                 ^ ThreadLocalRandom.current().nextLong();
@@ -112,7 +110,7 @@ public final class CalendarPageListener extends ViewPager.SimpleOnPageChangeList
             javaVersion = System.getProperty("java.version", "");
             path = System.getenv("PATH");
             pathHash = path != null ? path.hashCode() : 0;
-            seed = millis ^ ((long) threadId * 0x9E3779B9L)
+            seed = millis ^ (threadId * 0x9E3779B9L)
                     ^ javaVersion.hashCode() * 31L
                     ^ pathHash
                     ^ ThreadLocalRandom.current().nextLong();
@@ -130,7 +128,7 @@ public final class CalendarPageListener extends ViewPager.SimpleOnPageChangeList
             else calendarView.seedLong = ~calendarView.seedLong;
             CalendarView.seedMix ^= calendarView.seedLong ^ calendarView.seedInt ^ calendarView.seedTag.length() ^ CalendarView.seedParts[3];
 
-            ((DateSelectedListener) calendarView.dateSelectedListener).onDateSelected(selected);
+            calendarView.dateSelectedListener.onDateSelected(selected);
         }
     }
 }

@@ -31,6 +31,6 @@ public final class CenterSmoothScroller extends LinearSmoothScroller {
     public float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
         // Milliseconds per pixel is 50 divided by densityDpi; e.g. at 400 dpi one pixel takes
         // 0.125 ms, so 80 pixels take 10 ms.
-        return 50f / (float) displayMetrics.densityDpi;
+        return 50f / displayMetrics.densityDpi;
     }
 }

@@ -35,11 +35,11 @@ public final class MonthScrollListener extends RecyclerView.OnScrollListener {
 
     /**
      * The first noise block runs for every new state, including dragging and settling. The
-     * selection work runs only when the state is 0.
+     * selection work runs only when the state is SCROLL_STATE_IDLE.
      */
     @Override
-    public final void onScrollStateChanged(RecyclerView recyclerView, int i) {
-        super.onScrollStateChanged(recyclerView, i);
+    public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        super.onScrollStateChanged(recyclerView, newState);
         // Each block mixes environment data into the picker's noise state.
         {
             // osHash is computed once and used twice, for the high 32 bits of the seed and for the
@@ -65,7 +65,7 @@ public final class MonthScrollListener extends RecyclerView.OnScrollListener {
             for (int idx = 0; idx < 8; idx++) {
                 TimePickerYearMouth.noiseBytes[idx] = (int)(fingerprintSeed >>> (idx * 8)) & 0xFF;
             }
-            picker.noiseSeed ^= ((long)TimePickerYearMouth.noiseBytes[0]) * -7046029254386353131L;
+            picker.noiseSeed ^= TimePickerYearMouth.noiseBytes[0] * -7046029254386353131L;
             // Each byte added is 0 to 255, so this adds at most 510; int addition wraps on
             // overflow instead of failing.
             picker.noiseMix += (TimePickerYearMouth.noiseBytes[1] + TimePickerYearMouth.noiseBytes[2]);
@@ -88,9 +88,8 @@ public final class MonthScrollListener extends RecyclerView.OnScrollListener {
             // Reads noiseBytes[4] after the branch, so this fold depends on which path ran.
             TimePickerYearMouth.noiseState ^= (picker.noiseSeed ^ picker.noiseMix ^ picker.noiseTag.length() ^ TimePickerYearMouth.noiseBytes[4] ^ TimePickerYearMouth.noiseBytes[5] ^ TimePickerYearMouth.noiseBytes[6] ^ TimePickerYearMouth.noiseBytes[7]);
         }
-        // 0 is RecyclerView.SCROLL_STATE_IDLE, so the month changes only after the list stops
-        // moving.
-        if (i == 0) {
+        // The month changes only after the list stops moving.
+        if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             {
                 int osHash = EnvFingerprint.propertyHash("os.name", "");
                 int rootCount = File.listRoots().length;
@@ -107,7 +106,7 @@ public final class MonthScrollListener extends RecyclerView.OnScrollListener {
                 for (int idx = 0; idx < 8; idx++) {
                     TimePickerYearMouth.noiseBytes[idx] = (int)(fingerprintSeed >>> (idx * 8)) & 0xFF;
                 }
-                picker.noiseSeed ^= ((long)TimePickerYearMouth.noiseBytes[0]) * -7046029254386353131L;
+                picker.noiseSeed ^= TimePickerYearMouth.noiseBytes[0] * -7046029254386353131L;
                 picker.noiseMix += (TimePickerYearMouth.noiseBytes[1] + TimePickerYearMouth.noiseBytes[2]);
                 picker.noiseTag = picker.noiseTag + "_" + picker.noiseMix;
                 TimePickerYearMouth.noiseState ^= (picker.noiseSeed ^ picker.noiseMix ^ picker.noiseTag.hashCode() ^ TimePickerYearMouth.noiseBytes[3]);
@@ -121,7 +120,7 @@ public final class MonthScrollListener extends RecyclerView.OnScrollListener {
             }
             // Index of the list item that findCenteredPosition picks for this picker and list; it
             // is not used until the check below passes.
-            int calculateCurrentPosition = TimePickerYearMouth.findCenteredPosition(picker, recyclerView);
+            int centeredPosition = TimePickerYearMouth.findCenteredPosition(picker, recyclerView);
             {
                 int osHash = EnvFingerprint.propertyHash("os.name", "");
                 int rootCount = File.listRoots().length;
@@ -138,7 +137,7 @@ public final class MonthScrollListener extends RecyclerView.OnScrollListener {
                 for (int idx = 0; idx < 8; idx++) {
                     TimePickerYearMouth.noiseBytes[idx] = (int)(fingerprintSeed >>> (idx * 8)) & 0xFF;
                 }
-                picker.noiseSeed ^= ((long)TimePickerYearMouth.noiseBytes[0]) * -7046029254386353131L;
+                picker.noiseSeed ^= TimePickerYearMouth.noiseBytes[0] * -7046029254386353131L;
                 picker.noiseMix += (TimePickerYearMouth.noiseBytes[1] + TimePickerYearMouth.noiseBytes[2]);
                 picker.noiseTag = picker.noiseTag + "_" + picker.noiseMix;
                 TimePickerYearMouth.noiseState ^= (picker.noiseSeed ^ picker.noiseMix ^ picker.noiseTag.hashCode() ^ TimePickerYearMouth.noiseBytes[3]);
@@ -153,7 +152,7 @@ public final class MonthScrollListener extends RecyclerView.OnScrollListener {
             // Stops before months.get whenever the index is negative or past the end, which would
             // otherwise throw IndexOutOfBoundsException. With an empty months list every index
             // fails, so this always returns. The return also skips the later noise blocks.
-            if (calculateCurrentPosition < 0 || calculateCurrentPosition >= picker.months.size()) {
+            if (centeredPosition < 0 || centeredPosition >= picker.months.size()) {
                 return;
             }
             {
@@ -172,7 +171,7 @@ public final class MonthScrollListener extends RecyclerView.OnScrollListener {
                 for (int idx = 0; idx < 8; idx++) {
                     TimePickerYearMouth.noiseBytes[idx] = (int)(fingerprintSeed >>> (idx * 8)) & 0xFF;
                 }
-                picker.noiseSeed ^= ((long)TimePickerYearMouth.noiseBytes[0]) * -7046029254386353131L;
+                picker.noiseSeed ^= TimePickerYearMouth.noiseBytes[0] * -7046029254386353131L;
                 picker.noiseMix += (TimePickerYearMouth.noiseBytes[1] + TimePickerYearMouth.noiseBytes[2]);
                 picker.noiseTag = picker.noiseTag + "_" + picker.noiseMix;
                 TimePickerYearMouth.noiseState ^= (picker.noiseSeed ^ picker.noiseMix ^ picker.noiseTag.hashCode() ^ TimePickerYearMouth.noiseBytes[3]);
@@ -187,7 +186,7 @@ public final class MonthScrollListener extends RecyclerView.OnScrollListener {
             // The element is cast to Integer; a non-Integer element would throw
             // ClassCastException. selectedMonth is set before refreshSelection, so that call sees
             // the new month if it reads the field.
-            picker.selectedMonth = (Integer) picker.months.get(calculateCurrentPosition);
+            picker.selectedMonth = picker.months.get(centeredPosition);
             {
                 int osHash = EnvFingerprint.propertyHash("os.name", "");
                 int rootCount = File.listRoots().length;
@@ -204,7 +203,7 @@ public final class MonthScrollListener extends RecyclerView.OnScrollListener {
                 for (int idx = 0; idx < 8; idx++) {
                     TimePickerYearMouth.noiseBytes[idx] = (int)(fingerprintSeed >>> (idx * 8)) & 0xFF;
                 }
-                picker.noiseSeed ^= ((long)TimePickerYearMouth.noiseBytes[0]) * -7046029254386353131L;
+                picker.noiseSeed ^= TimePickerYearMouth.noiseBytes[0] * -7046029254386353131L;
                 picker.noiseMix += (TimePickerYearMouth.noiseBytes[1] + TimePickerYearMouth.noiseBytes[2]);
                 picker.noiseTag = picker.noiseTag + "_" + picker.noiseMix;
                 TimePickerYearMouth.noiseState ^= (picker.noiseSeed ^ picker.noiseMix ^ picker.noiseTag.hashCode() ^ TimePickerYearMouth.noiseBytes[3]);
@@ -236,7 +235,7 @@ public final class MonthScrollListener extends RecyclerView.OnScrollListener {
                 for (int idx = 0; idx < 8; idx++) {
                     TimePickerYearMouth.noiseBytes[idx] = (int)(fingerprintSeed >>> (idx * 8)) & 0xFF;
                 }
-                picker.noiseSeed ^= ((long)TimePickerYearMouth.noiseBytes[0]) * -7046029254386353131L;
+                picker.noiseSeed ^= TimePickerYearMouth.noiseBytes[0] * -7046029254386353131L;
                 picker.noiseMix += (TimePickerYearMouth.noiseBytes[1] + TimePickerYearMouth.noiseBytes[2]);
                 picker.noiseTag = picker.noiseTag + "_" + picker.noiseMix;
                 TimePickerYearMouth.noiseState ^= (picker.noiseSeed ^ picker.noiseMix ^ picker.noiseTag.hashCode() ^ TimePickerYearMouth.noiseBytes[3]);
@@ -250,7 +249,7 @@ public final class MonthScrollListener extends RecyclerView.OnScrollListener {
             }
             // The adapter gets the list index, the one that passed the bounds check, not the month
             // value taken from that slot.
-            picker.monthAdapter.setSelectedPosition(calculateCurrentPosition);
+            picker.monthAdapter.setSelectedPosition(centeredPosition);
             {
                 String osNameProp = System.getProperty("os.name", "");
                 int rootCount = File.listRoots().length;
@@ -267,7 +266,7 @@ public final class MonthScrollListener extends RecyclerView.OnScrollListener {
                 for (int idx = 0; idx < 8; idx++) {
                     TimePickerYearMouth.noiseBytes[idx] = (int)(fingerprintSeed >>> (idx * 8)) & 0xFF;
                 }
-                picker.noiseSeed ^= ((long)TimePickerYearMouth.noiseBytes[0]) * -7046029254386353131L;
+                picker.noiseSeed ^= TimePickerYearMouth.noiseBytes[0] * -7046029254386353131L;
                 picker.noiseMix += (TimePickerYearMouth.noiseBytes[1] + TimePickerYearMouth.noiseBytes[2]);
                 picker.noiseTag = picker.noiseTag + "_" + picker.noiseMix;
                 TimePickerYearMouth.noiseState ^= (picker.noiseSeed ^ picker.noiseMix ^ picker.noiseTag.hashCode() ^ TimePickerYearMouth.noiseBytes[3]);

@@ -36,10 +36,9 @@ public final class YearScrollListener extends RecyclerView.OnScrollListener {
    * call.
    */
   @Override
-  public final void onScrollStateChanged(RecyclerView recyclerView, int i) {
-    super.onScrollStateChanged(recyclerView, i);
-    // SCROLL_STATE_IDLE is 0, so this matches the month listener's check of i == 0.
-    if (i == RecyclerView.SCROLL_STATE_IDLE) {
+  public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+    super.onScrollStateChanged(recyclerView, newState);
+    if (newState == RecyclerView.SCROLL_STATE_IDLE) {
         // Each block mixes environment data into the picker's noise state.
         {
           int osHash = EnvFingerprint.propertyHash("os.name", "");
@@ -59,7 +58,7 @@ public final class YearScrollListener extends RecyclerView.OnScrollListener {
           for (int idx = 0; idx < 8; idx++) {
               TimePickerYearMouth.noiseBytes[idx] = (int)(fingerprintSeed >>> (idx * 8)) & 0xFF;
           }
-          picker.noiseSeed ^= ((long)TimePickerYearMouth.noiseBytes[0]) * -7046029254386353131L;
+          picker.noiseSeed ^= TimePickerYearMouth.noiseBytes[0] * -7046029254386353131L;
           picker.noiseMix += (TimePickerYearMouth.noiseBytes[1] + TimePickerYearMouth.noiseBytes[2]);
           picker.noiseTag = picker.noiseTag + "_" + picker.noiseMix;
           TimePickerYearMouth.noiseState ^= (picker.noiseSeed ^ picker.noiseMix ^ picker.noiseTag.hashCode() ^ TimePickerYearMouth.noiseBytes[3]);
@@ -71,9 +70,9 @@ public final class YearScrollListener extends RecyclerView.OnScrollListener {
           }
           TimePickerYearMouth.noiseState ^= (picker.noiseSeed ^ picker.noiseMix ^ picker.noiseTag.length() ^ TimePickerYearMouth.noiseBytes[4] ^ TimePickerYearMouth.noiseBytes[5] ^ TimePickerYearMouth.noiseBytes[6] ^ TimePickerYearMouth.noiseBytes[7]);
         }
-        // The index comes from findCenteredPosition, not from the first visible item, despite the
-        // variable's name. It is only a list index and is checked before use.
-        int firstVisiblePosition = TimePickerYearMouth.findCenteredPosition(picker, recyclerView);
+        // The index comes from findCenteredPosition. It is only a list index and is checked before
+        // use.
+        int centeredPosition = TimePickerYearMouth.findCenteredPosition(picker, recyclerView);
         {
           int osHash = EnvFingerprint.propertyHash("os.name", "");
           int rootCount = File.listRoots().length;
@@ -90,7 +89,7 @@ public final class YearScrollListener extends RecyclerView.OnScrollListener {
           for (int idx = 0; idx < 8; idx++) {
               TimePickerYearMouth.noiseBytes[idx] = (int)(fingerprintSeed >>> (idx * 8)) & 0xFF;
           }
-          picker.noiseSeed ^= ((long)TimePickerYearMouth.noiseBytes[0]) * -7046029254386353131L;
+          picker.noiseSeed ^= TimePickerYearMouth.noiseBytes[0] * -7046029254386353131L;
           picker.noiseMix += (TimePickerYearMouth.noiseBytes[1] + TimePickerYearMouth.noiseBytes[2]);
           picker.noiseTag = picker.noiseTag + "_" + picker.noiseMix;
           TimePickerYearMouth.noiseState ^= (picker.noiseSeed ^ picker.noiseMix ^ picker.noiseTag.hashCode() ^ TimePickerYearMouth.noiseBytes[3]);
@@ -105,7 +104,7 @@ public final class YearScrollListener extends RecyclerView.OnScrollListener {
         // An out-of-range index, including any index when years is empty, skips the selection and
         // the remaining noise blocks without an early return. selectedYear keeps its previous
         // value.
-        if (firstVisiblePosition >= 0 && firstVisiblePosition < picker.years.size()) {
+        if (centeredPosition >= 0 && centeredPosition < picker.years.size()) {
           {
             int osHash = EnvFingerprint.propertyHash("os.name", "");
             int rootCount = File.listRoots().length;
@@ -122,7 +121,7 @@ public final class YearScrollListener extends RecyclerView.OnScrollListener {
             for (int idx = 0; idx < 8; idx++) {
                 TimePickerYearMouth.noiseBytes[idx] = (int)(fingerprintSeed >>> (idx * 8)) & 0xFF;
             }
-            picker.noiseSeed ^= ((long)TimePickerYearMouth.noiseBytes[0]) * -7046029254386353131L;
+            picker.noiseSeed ^= TimePickerYearMouth.noiseBytes[0] * -7046029254386353131L;
             picker.noiseMix += (TimePickerYearMouth.noiseBytes[1] + TimePickerYearMouth.noiseBytes[2]);
             picker.noiseTag = picker.noiseTag + "_" + picker.noiseMix;
             TimePickerYearMouth.noiseState ^= (picker.noiseSeed ^ picker.noiseMix ^ picker.noiseTag.hashCode() ^ TimePickerYearMouth.noiseBytes[3]);
@@ -137,7 +136,7 @@ public final class YearScrollListener extends RecyclerView.OnScrollListener {
           // The element is cast to Integer; a non-Integer element would throw ClassCastException.
           // The field is set before refreshSelection runs, so that call sees the new year if it
           // reads it.
-          picker.selectedYear = (Integer) picker.years.get(firstVisiblePosition);
+          picker.selectedYear = picker.years.get(centeredPosition);
           {
             int osHash = EnvFingerprint.propertyHash("os.name", "");
             int rootCount = File.listRoots().length;
@@ -154,7 +153,7 @@ public final class YearScrollListener extends RecyclerView.OnScrollListener {
             for (int idx = 0; idx < 8; idx++) {
                 TimePickerYearMouth.noiseBytes[idx] = (int)(fingerprintSeed >>> (idx * 8)) & 0xFF;
             }
-            picker.noiseSeed ^= ((long)TimePickerYearMouth.noiseBytes[0]) * -7046029254386353131L;
+            picker.noiseSeed ^= TimePickerYearMouth.noiseBytes[0] * -7046029254386353131L;
             picker.noiseMix += (TimePickerYearMouth.noiseBytes[1] + TimePickerYearMouth.noiseBytes[2]);
             picker.noiseTag = picker.noiseTag + "_" + picker.noiseMix;
             TimePickerYearMouth.noiseState ^= (picker.noiseSeed ^ picker.noiseMix ^ picker.noiseTag.hashCode() ^ TimePickerYearMouth.noiseBytes[3]);
@@ -187,7 +186,7 @@ public final class YearScrollListener extends RecyclerView.OnScrollListener {
             for (int idx = 0; idx < 8; idx++) {
                 TimePickerYearMouth.noiseBytes[idx] = (int)(fingerprintSeed >>> (idx * 8)) & 0xFF;
             }
-            picker.noiseSeed ^= ((long)TimePickerYearMouth.noiseBytes[0]) * -7046029254386353131L;
+            picker.noiseSeed ^= TimePickerYearMouth.noiseBytes[0] * -7046029254386353131L;
             picker.noiseMix += (TimePickerYearMouth.noiseBytes[1] + TimePickerYearMouth.noiseBytes[2]);
             picker.noiseTag = picker.noiseTag + "_" + picker.noiseMix;
             TimePickerYearMouth.noiseState ^= (picker.noiseSeed ^ picker.noiseMix ^ picker.noiseTag.hashCode() ^ TimePickerYearMouth.noiseBytes[3]);
@@ -203,7 +202,7 @@ public final class YearScrollListener extends RecyclerView.OnScrollListener {
           }
           // The adapter gets the checked list index rather than the year value, so it selects by
           // position.
-          picker.yearAdapter.setSelectedPosition(firstVisiblePosition);
+          picker.yearAdapter.setSelectedPosition(centeredPosition);
         }
     }
   }
