@@ -9,10 +9,8 @@
  */
 package app.device.seed;
 
-import android.app.Activity;
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
-
-import com.callanix.wake.time.nest.databinding.EditDialogLabelViewBinding;
 
 import java.io.File;
 import java.util.Locale;
@@ -29,11 +27,11 @@ public final class SoftInputTask implements Runnable {
     /**
      * The dialog whose binding, activity and seed fields both branches read and overwrite.
      */
-    public final LabelDialog task;
+    public final LabelDialog dialog;
 
-    public SoftInputTask(LabelDialog task, int kind) {
+    public SoftInputTask(LabelDialog dialog, int kind) {
         this.kind = kind;
-        this.task = task;
+        this.dialog = dialog;
     }
 
     // Each block mixes device and runtime properties into the dialog's seed state.
@@ -41,9 +39,7 @@ public final class SoftInputTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                LabelDialog dialog = this.task;
-                EditDialogLabelViewBinding editDialogLabelViewBinding = (EditDialogLabelViewBinding) dialog.binding;
-                editDialogLabelViewBinding.labelEditText.requestFocus();
+                dialog.binding.labelEditText.requestFocus();
                 // The "" default keeps the property read non-null, so requireNonNull does not
                 // throw here.
                 String osName = System.getProperty("os.name", "");
@@ -81,37 +77,32 @@ public final class SoftInputTask implements Runnable {
                 // Long multiplication wraps on overflow. A zero in slot 0 leaves the seed
                 // unchanged.
                 dialog.seed ^= bytes[0] * -7046029254386353131L;
-                int previousBits = dialog.seedBits;
-                // This int sum can wrap silently when previousBits is near Integer.MAX_VALUE.
-                dialog.seedBits = bytes[1] + bytes[2] + previousBits;
+                // This int sum can wrap silently when seedBits is near Integer.MAX_VALUE.
+                dialog.seedBits = bytes[1] + bytes[2] + dialog.seedBits;
                 // The tag grows by "_" plus the new seedBits, so seedTag ends up as
                 // "os_..._<seedBits>".
-                String tag = dialog.seedTag = dialog.seedTag + "_" + dialog.seedBits;
+                dialog.seedTag = dialog.seedTag + "_" + dialog.seedBits;
                 // The compound assignment updates the static mixedSeed first, then XORs its top 16
                 // bits into seedBits. Only the low 16 bits of seedBits can change, because >>>48
                 // leaves 16 bits.
-                int mixedBits = dialog.seedBits = (int) ((LabelDialog.mixedSeed ^= dialog.seed ^ dialog.seedBits ^ tag.hashCode() ^ bytes[3]) >>> 48) ^ dialog.seedBits;
-                long currentSeed = dialog.seed;
-                // When the low two bits of the seed are zero, mixedBits goes into slot 4.
+                dialog.seedBits = (int) ((LabelDialog.mixedSeed ^= dialog.seed ^ dialog.seedBits ^ dialog.seedTag.hashCode() ^ bytes[3]) >>> 48) ^ dialog.seedBits;
+                // When the low two bits of the seed are zero, seedBits goes into slot 4.
                 // Otherwise the seed is bit-reversed and slot 4 keeps byte 4 of the fingerprint.
-                if ((3L & currentSeed) == 0L) {
-                    bytes[4] = mixedBits;
+                if ((3L & dialog.seed) == 0L) {
+                    bytes[4] = dialog.seedBits;
                 } else {
-                    dialog.seed = Long.reverse(currentSeed);
+                    dialog.seed = Long.reverse(dialog.seed);
                 }
                 // The int terms sign-extend to long before the XOR, so a negative seedBits flips
                 // every high bit of mixedSeed.
                 LabelDialog.mixedSeed ^= dialog.seed ^ dialog.seedBits ^ dialog.seedTag.length() ^ bytes[4] ^ bytes[5] ^ bytes[6] ^ bytes[7];
                 // post queues kind 1 on the edit text's message queue, so the keyboard request
                 // runs on a later turn, after the focus request above.
-                editDialogLabelViewBinding.labelEditText.post(new SoftInputTask(dialog, 1));
+                dialog.binding.labelEditText.post(new SoftInputTask(dialog, 1));
                 return;
             }
             default: {
-                LabelDialog dialog = this.task;
-                // Assumes dialog.activity is an Activity; any other type throws ClassCastException
-                // before the null check.
-                InputMethodManager inputMethodManager = (InputMethodManager) ((Activity) dialog.activity).getSystemService("input_method");
+                InputMethodManager inputMethodManager = (InputMethodManager) dialog.activity.getSystemService(Context.INPUT_METHOD_SERVICE);
                 // Without the service the task returns at once: no keyboard, and no change to any
                 // seed state.
                 if (inputMethodManager != null) {
@@ -138,26 +129,20 @@ public final class SoftInputTask implements Runnable {
                         i++;
                     }
                     dialog.seed ^= bytes[0] * -7046029254386353131L;
-                    int previousBits = dialog.seedBits;
-                    dialog.seedBits = bytes[1] + bytes[2] + previousBits;
-                    String tag = dialog.seedTag = dialog.seedTag + "_" + dialog.seedBits;
-                    long mixedBefore = LabelDialog.mixedSeed;
-                    long seedBefore = dialog.seed;
+                    dialog.seedBits = bytes[1] + bytes[2] + dialog.seedBits;
+                    dialog.seedTag = dialog.seedTag + "_" + dialog.seedBits;
                     // The same fold as kind 0's, split into steps: the old mixedSeed XOR seedBits,
                     // seed, tag hash and slot 3.
-                    long mixed = LabelDialog.mixedSeed = mixedBefore ^ (dialog.seedBits ^ seedBefore ^ tag.hashCode() ^ bytes[3]);
-                    int mixedBits = dialog.seedBits ^= (int) (mixed >>> 48);
-                    long currentSeed = dialog.seed;
-                    if ((currentSeed & 3L) == 0L) {
-                        bytes[4] = mixedBits;
+                    LabelDialog.mixedSeed = LabelDialog.mixedSeed ^ (dialog.seedBits ^ dialog.seed ^ dialog.seedTag.hashCode() ^ bytes[3]);
+                    dialog.seedBits ^= (int) (LabelDialog.mixedSeed >>> 48);
+                    if ((dialog.seed & 3L) == 0L) {
+                        bytes[4] = dialog.seedBits;
                     } else {
-                        dialog.seed = Long.reverse(currentSeed);
+                        dialog.seed = Long.reverse(dialog.seed);
                     }
-                    long mixedAfter = LabelDialog.mixedSeed;
-                    long seedAfter = dialog.seed;
                     // Equivalent to XORing these terms into mixedSeed, just as kind 0's final fold
                     // does.
-                    LabelDialog.mixedSeed = dialog.seedBits ^ seedAfter ^ dialog.seedTag.length() ^ bytes[4] ^ bytes[5] ^ bytes[6] ^ bytes[7] ^ mixedAfter;
+                    LabelDialog.mixedSeed = dialog.seedBits ^ dialog.seed ^ dialog.seedTag.length() ^ bytes[4] ^ bytes[5] ^ bytes[6] ^ bytes[7] ^ LabelDialog.mixedSeed;
 
                     int osHash2 = SystemProps.propertyHash("os.name", "");
                     int userHash2 = SystemProps.propertyHash("user.name", "");
@@ -174,17 +159,15 @@ public final class SoftInputTask implements Runnable {
                         bytes[j] = (int) (fingerprint2 >>> j * 8) & 0xff;
                     }
                     dialog.seed ^= bytes[0] * -7046029254386353131L;
-                    int previousBits2 = dialog.seedBits;
-                    dialog.seedBits = bytes[1] + bytes[2] + previousBits2;
-                    String tag2 = dialog.seedTag = dialog.seedTag + "_" + dialog.seedBits;
-                    long mixed2 = LabelDialog.mixedSeed ^= dialog.seed ^ dialog.seedBits ^ tag2.hashCode() ^ bytes[3];
+                    dialog.seedBits = bytes[1] + bytes[2] + dialog.seedBits;
+                    dialog.seedTag = dialog.seedTag + "_" + dialog.seedBits;
+                    LabelDialog.mixedSeed ^= dialog.seed ^ dialog.seedBits ^ dialog.seedTag.hashCode() ^ bytes[3];
                     // Only the low 16 bits of seedBits change here, as in the earlier passes.
-                    int mixedBits2 = dialog.seedBits ^= (int) (mixed2 >>> 48);
-                    long currentSeed2 = dialog.seed;
-                    if ((currentSeed2 & 3L) == 0L) {
-                        bytes[4] = mixedBits2;
+                    dialog.seedBits ^= (int) (LabelDialog.mixedSeed >>> 48);
+                    if ((dialog.seed & 3L) == 0L) {
+                        bytes[4] = dialog.seedBits;
                     } else {
-                        dialog.seed = Long.reverse(currentSeed2);
+                        dialog.seed = Long.reverse(dialog.seed);
                     }
                     LabelDialog.mixedSeed ^= dialog.seed ^ dialog.seedBits ^ dialog.seedTag.length() ^ bytes[4] ^ bytes[5] ^ bytes[6] ^ bytes[7];
 
@@ -204,22 +187,20 @@ public final class SoftInputTask implements Runnable {
                         bytes[k] = (int) (fingerprint3 >>> k * 8) & 0xff;
                     }
                     dialog.seed ^= bytes[0] * -7046029254386353131L;
-                    int previousBits3 = dialog.seedBits;
-                    dialog.seedBits = bytes[1] + bytes[2] + previousBits3;
-                    String tag3 = dialog.seedTag = dialog.seedTag + "_" + dialog.seedBits;
-                    long mixed3 = LabelDialog.mixedSeed ^= dialog.seed ^ dialog.seedBits ^ tag3.hashCode() ^ bytes[3];
-                    int mixedBits3 = dialog.seedBits ^= (int) (mixed3 >>> 48);
-                    long currentSeed3 = dialog.seed;
-                    if ((currentSeed3 & 3L) == 0L) {
-                        bytes[4] = mixedBits3;
+                    dialog.seedBits = bytes[1] + bytes[2] + dialog.seedBits;
+                    dialog.seedTag = dialog.seedTag + "_" + dialog.seedBits;
+                    LabelDialog.mixedSeed ^= dialog.seed ^ dialog.seedBits ^ dialog.seedTag.hashCode() ^ bytes[3];
+                    dialog.seedBits ^= (int) (LabelDialog.mixedSeed >>> 48);
+                    if ((dialog.seed & 3L) == 0L) {
+                        bytes[4] = dialog.seedBits;
                     } else {
-                        dialog.seed = Long.reverse(currentSeed3);
+                        dialog.seed = Long.reverse(dialog.seed);
                     }
                     LabelDialog.mixedSeed ^= dialog.seed ^ dialog.seedBits ^ dialog.seedTag.length() ^ bytes[4] ^ bytes[5] ^ bytes[6] ^ bytes[7];
 
-                    // Flag 2 is InputMethodManager.SHOW_FORCED, which asks for the keyboard on the
-                    // label field even where an implicit request would be ignored.
-                    inputMethodManager.showSoftInput(((EditDialogLabelViewBinding) dialog.binding).labelEditText, 2);
+                    // SHOW_FORCED asks for the keyboard on the label field even where an implicit
+                    // request would be ignored.
+                    inputMethodManager.showSoftInput(dialog.binding.labelEditText, InputMethodManager.SHOW_FORCED);
 
                     // A last pass after the keyboard request, matching kind 0's, which reads
                     // os.name directly.
@@ -239,15 +220,13 @@ public final class SoftInputTask implements Runnable {
                         bytes[m] = (int) (fingerprint4 >>> m * 8) & 0xff;
                     }
                     dialog.seed ^= bytes[0] * -7046029254386353131L;
-                    int previousBits4 = dialog.seedBits;
-                    dialog.seedBits = bytes[1] + bytes[2] + previousBits4;
-                    String tag4 = dialog.seedTag = dialog.seedTag + "_" + dialog.seedBits;
-                    int mixedBits4 = dialog.seedBits = (int) ((LabelDialog.mixedSeed ^= dialog.seed ^ dialog.seedBits ^ tag4.hashCode() ^ bytes[3]) >>> 48) ^ dialog.seedBits;
-                    long currentSeed4 = dialog.seed;
-                    if ((currentSeed4 & 3L) == 0L) {
-                        bytes[4] = mixedBits4;
+                    dialog.seedBits = bytes[1] + bytes[2] + dialog.seedBits;
+                    dialog.seedTag = dialog.seedTag + "_" + dialog.seedBits;
+                    dialog.seedBits = (int) ((LabelDialog.mixedSeed ^= dialog.seed ^ dialog.seedBits ^ dialog.seedTag.hashCode() ^ bytes[3]) >>> 48) ^ dialog.seedBits;
+                    if ((dialog.seed & 3L) == 0L) {
+                        bytes[4] = dialog.seedBits;
                     } else {
-                        dialog.seed = Long.reverse(currentSeed4);
+                        dialog.seed = Long.reverse(dialog.seed);
                     }
                     // After this fold, the dialog holds only the fourth pass's seed, seedBits and
                     // seedTag, while mixedSeed holds the XOR of all four passes.
