@@ -10,6 +10,7 @@ package com.callanix.wake.time.nest.alartservice;
 import android.app.Activity;
 import android.content.Intent;
 import android.media.AudioAttributes;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.media.RingtoneManager;
 import android.os.Bundle;
@@ -120,7 +121,8 @@ public class AlarmAlertActivity extends Activity {
                 .build();
         // null when the sound cannot be opened; the screen and its timeout still run
         mediaPlayer = MediaPlayer.create(this,
-                RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM), null, sound, 0);
+                RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM), null, sound,
+                AudioManager.AUDIO_SESSION_ID_GENERATE);
         if (mediaPlayer != null) {
             mediaPlayer.setLooping(true);
             mediaPlayer.start();
