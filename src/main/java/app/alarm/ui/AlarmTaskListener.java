@@ -4,7 +4,7 @@
 package app.alarm.ui;
 
 public interface AlarmTaskListener {
-    void onTaskStateChanged(int i, int state);
+    void onTaskStateChanged(int position, int state);
     void onRunningCountChanged(int count);
-    void onTaskUpdated(int i, long currentValue, long totalValue);
+    void onTaskUpdated(int position, long currentValue, long totalValue);
 }

@@ -1,17 +1,17 @@
 /*
  * Callbacks for the delete, pause, reset and start actions, each given the row position and its
- * SeedState.
+ * CountdownTask.
  */
 package app.countdown.ui;
 
-import app.alarm.ui.SeedState;
+import app.alarm.ui.CountdownTask;
 
 public interface CountdownActionListener {
-    void onDeleteClick(int position, SeedState item);
+    void onDeleteClick(int position, CountdownTask item);
 
-    void onPauseClick(int position, SeedState item);
+    void onPauseClick(int position, CountdownTask item);
 
-    void onResetClick(int position, SeedState item);
+    void onResetClick(int position, CountdownTask item);
 
-    void onStartClick(int position, SeedState item);
+    void onStartClick(int position, CountdownTask item);
 }

@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import app.alarm.ui.AlarmTaskListener;
-import app.alarm.ui.SeedState;
+import app.alarm.ui.CountdownTask;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -22,46 +22,46 @@ public final class CountdownRunner implements CountdownActionListener {
     public static final int REMOVED = -1;
     private static final long TICK_MILLIS = 1000;
 
-    public final List<SeedState> items;
+    public final List<CountdownTask> items;
     public final AlarmTaskListener listener;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Map<SeedState, Tick> ticks = new HashMap<>();
+    private final Map<CountdownTask, Tick> ticks = new HashMap<>();
 
-    public CountdownRunner(List<SeedState> items, AlarmTaskListener listener) {
+    public CountdownRunner(List<CountdownTask> items, AlarmTaskListener listener) {
         this.items = new ArrayList<>(items);
         this.listener = listener;
     }
 
     @Override
-    public void onStartClick(int position, SeedState item) {
+    public void onStartClick(int position, CountdownTask item) {
         Tick tick = new Tick(item);
         ticks.put(item, tick);
         tick.schedule();
-        report(position, item, SeedState.RUNNING);
+        report(position, item, CountdownTask.RUNNING);
     }
 
     @Override
-    public void onPauseClick(int position, SeedState item) {
+    public void onPauseClick(int position, CountdownTask item) {
         stop(item);
-        report(position, item, SeedState.PAUSED);
+        report(position, item, CountdownTask.PAUSED);
     }
 
     @Override
-    public void onResetClick(int position, SeedState item) {
+    public void onResetClick(int position, CountdownTask item) {
         stop(item);
         item.remainingMillis = item.totalMillis;
-        report(position, item, SeedState.IDLE);
+        report(position, item, CountdownTask.IDLE);
     }
 
     @Override
-    public void onDeleteClick(int position, SeedState item) {
+    public void onDeleteClick(int position, CountdownTask item) {
         stop(item);
         items.remove(position);
         report(position, item, REMOVED);
     }
 
     /** Ends the ticks of a running timer, counting the time run since its last tick. */
-    private void stop(SeedState item) {
+    private void stop(CountdownTask item) {
         Tick tick = ticks.remove(item);
         if (tick != null) {
             handler.removeCallbacks(tick);
@@ -69,17 +69,17 @@ public final class CountdownRunner implements CountdownActionListener {
         }
     }
 
-    private void report(int position, SeedState item, int state) {
+    private void report(int position, CountdownTask item, int state) {
         item.state = state;
         listener.onTaskStateChanged(position, state);
         listener.onRunningCountChanged(ticks.size());
     }
 
     private final class Tick implements Runnable {
-        final SeedState item;
+        final CountdownTask item;
         long last = SystemClock.elapsedRealtime();
 
-        Tick(SeedState item) {
+        Tick(CountdownTask item) {
             this.item = item;
         }
 
@@ -105,7 +105,7 @@ public final class CountdownRunner implements CountdownActionListener {
                 schedule();
             } else {
                 ticks.remove(item);
-                report(position, item, SeedState.FINISHED);
+                report(position, item, CountdownTask.FINISHED);
             }
         }
     }

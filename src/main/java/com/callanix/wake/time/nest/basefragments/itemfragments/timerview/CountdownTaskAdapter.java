@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.alarm.ui.AlarmTaskListener;
-import app.alarm.ui.SeedState;
+import app.alarm.ui.CountdownTask;
 import app.countdown.ui.CountdownClickListener;
 import app.countdown.ui.CountdownRunner;
 import app.countdown.ui.CountdownViewHolder;
@@ -32,12 +32,12 @@ public final class CountdownTaskAdapter extends RecyclerView.Adapter<CountdownVi
     public final CountdownRunner runner;
     public int runningCount;
 
-    public CountdownTaskAdapter(List<SeedState> timers) {
+    public CountdownTaskAdapter(List<CountdownTask> timers) {
         this.runner = new CountdownRunner(timers, this);
     }
 
     /** Adds a timer as a new row at the end of the list. */
-    public void addTimer(SeedState item) {
+    public void addTimer(CountdownTask item) {
         runner.items.add(item);
         notifyItemInserted(runner.items.size() - 1);
     }
@@ -48,10 +48,10 @@ public final class CountdownTaskAdapter extends RecyclerView.Adapter<CountdownVi
         if (position == RecyclerView.NO_POSITION) {
             return;
         }
-        SeedState item = adapter.runner.items.get(position);
-        if (item.state == SeedState.RUNNING) {
+        CountdownTask item = adapter.runner.items.get(position);
+        if (item.state == CountdownTask.RUNNING) {
             adapter.runner.onPauseClick(position, item);
-        } else if (item.state != SeedState.FINISHED) {
+        } else if (item.state != CountdownTask.FINISHED) {
             adapter.runner.onStartClick(position, item);
         }
     }
@@ -62,8 +62,8 @@ public final class CountdownTaskAdapter extends RecyclerView.Adapter<CountdownVi
         if (position == RecyclerView.NO_POSITION) {
             return;
         }
-        SeedState item = adapter.runner.items.get(position);
-        if (item.state == SeedState.IDLE) {
+        CountdownTask item = adapter.runner.items.get(position);
+        if (item.state == CountdownTask.IDLE) {
             adapter.runner.onDeleteClick(position, item);
         } else {
             adapter.runner.onResetClick(position, item);
@@ -90,7 +90,7 @@ public final class CountdownTaskAdapter extends RecyclerView.Adapter<CountdownVi
 
     @Override
     public void onBindViewHolder(@NonNull CountdownViewHolder holder, int position) {
-        SeedState item = runner.items.get(position);
+        CountdownTask item = runner.items.get(position);
         holder.titleView.setText(formatTime(item.remainingMillis));
         holder.subtitleView.setText(item.label);
         holder.timeView.setText(formatTime(item.totalMillis));
@@ -98,9 +98,9 @@ public final class CountdownTaskAdapter extends RecyclerView.Adapter<CountdownVi
                 .getStringArray(R.array.countdown_states)[item.state]);
         holder.progressBar.setMax((int) item.totalMillis);
         holder.progressBar.setProgress((int) item.remainingMillis);
-        holder.startButton.setImageResource(item.state == SeedState.RUNNING
+        holder.startButton.setImageResource(item.state == CountdownTask.RUNNING
                 ? R.drawable.countdown_pause_button : R.drawable.countdown_start_button);
-        holder.deleteButton.setImageResource(item.state == SeedState.IDLE
+        holder.deleteButton.setImageResource(item.state == CountdownTask.IDLE
                 ? R.drawable.countdown_delete_button : R.drawable.countdown_reset_button);
     }
 
@@ -110,11 +110,11 @@ public final class CountdownTaskAdapter extends RecyclerView.Adapter<CountdownVi
     }
 
     @Override
-    public void onTaskStateChanged(int i, int state) {
+    public void onTaskStateChanged(int position, int state) {
         if (state == CountdownRunner.REMOVED) {
-            notifyItemRemoved(i);
+            notifyItemRemoved(position);
         } else {
-            notifyItemChanged(i, REFRESH);
+            notifyItemChanged(position, REFRESH);
         }
     }
 
@@ -124,7 +124,7 @@ public final class CountdownTaskAdapter extends RecyclerView.Adapter<CountdownVi
     }
 
     @Override
-    public void onTaskUpdated(int i, long currentValue, long totalValue) {
-        notifyItemChanged(i, REFRESH);
+    public void onTaskUpdated(int position, long currentValue, long totalValue) {
+        notifyItemChanged(position, REFRESH);
     }
 }

@@ -14,7 +14,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.alarm.ui.SeedState;
+import app.alarm.ui.CountdownTask;
 import app.device.seed.LabelDialog;
 
 import com.callanix.wake.time.nest.databinding.ThreeFragmentTimerBinding;
@@ -69,6 +69,6 @@ public class TimerActivity extends Activity {
 
     /** The timer's label; save adds the timer as a new row. */
     private void askLabel(int minutes) {
-        new LabelDialog(this, "", label -> adapter.addTimer(new SeedState(label, minutes * 60_000L))).show();
+        new LabelDialog(this, "", label -> adapter.addTimer(new CountdownTask(label, minutes * 60_000L))).show();
     }
 }

@@ -9,7 +9,7 @@ import android.os.Looper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.alarm.ui.SeedState;
+import app.alarm.ui.CountdownTask;
 import app.countdown.ui.CountdownViewHolder;
 
 import com.callanix.wake.time.nest.R;
@@ -28,14 +28,14 @@ import org.robolectric.shadows.ShadowSystemClock;
 public class CountdownTaskAdapterTest {
     private RecyclerView list;
     private CountdownTaskAdapter adapter;
-    private SeedState tea;
-    private SeedState egg;
+    private CountdownTask tea;
+    private CountdownTask egg;
 
     @Before
     public void setUp() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        tea = new SeedState("Tea", 60_000);
-        egg = new SeedState("Egg", 5_000);
+        tea = new CountdownTask("Tea", 60_000);
+        egg = new CountdownTask("Egg", 5_000);
         adapter = new CountdownTaskAdapter(Arrays.asList(tea, egg));
         list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
@@ -69,7 +69,7 @@ public class CountdownTaskAdapterTest {
         assertEquals(label, row.subtitleView.getText().toString());
         assertEquals(total, row.timeView.getText().toString());
         assertEquals(state, row.statusView.getText().toString());
-        SeedState item = adapter.runner.items.get(position);
+        CountdownTask item = adapter.runner.items.get(position);
         assertEquals(item.totalMillis, row.progressBar.getMax());
         assertEquals(item.remainingMillis, row.progressBar.getProgress());
     }
@@ -149,7 +149,7 @@ public class CountdownTaskAdapterTest {
         assertRow(1, "00:00", "Egg", "00:05", "Finished");
         assertEquals(0, adapter.runningCount);
         primary(1);
-        assertEquals(SeedState.FINISHED, egg.state);
+        assertEquals(CountdownTask.FINISHED, egg.state);
         secondary(1);
         advance(2_000);
         assertRow(1, "00:05", "Egg", "00:05", "Idle");

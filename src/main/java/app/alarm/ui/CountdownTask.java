@@ -4,7 +4,7 @@
  */
 package app.alarm.ui;
 
-public final class SeedState {
+public final class CountdownTask {
     public static final int IDLE = 0;
     public static final int RUNNING = 1;
     public static final int PAUSED = 2;
@@ -15,7 +15,7 @@ public final class SeedState {
     public long remainingMillis;
     public int state = IDLE;
 
-    public SeedState(String label, long totalMillis) {
+    public CountdownTask(String label, long totalMillis) {
         this.label = label;
         this.totalMillis = totalMillis;
         this.remainingMillis = totalMillis;
