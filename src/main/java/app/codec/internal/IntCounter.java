@@ -10,7 +10,7 @@ public abstract class IntCounter {
 
     public abstract Object getValue();
 
-    public abstract void setValue(int i);
+    public abstract void setValue(int count);
 
     public abstract int getCount();
 }

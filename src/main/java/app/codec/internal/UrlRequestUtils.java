@@ -11,15 +11,15 @@ import android.net.http.UrlRequest;
 import java.util.concurrent.Executor;
 
 public abstract class UrlRequestUtils {
-    public static void setMethod(UrlRequest.Builder builder, String str) {
-        builder.setHttpMethod(str);
+    public static void setMethod(UrlRequest.Builder builder, String method) {
+        builder.setHttpMethod(method);
     }
 
     /**
      * The value is passed through unchanged as the Range header, for example "bytes=0-99".
      */
-    public static void addRange(UrlRequest.Builder builder, String Str) {
-        builder.addHeader("Range", Str);
+    public static void addRange(UrlRequest.Builder builder, String range) {
+        builder.addHeader("Range", range);
     }
 
     public static UrlRequest.Builder allowDirectExecutor(UrlRequest.Builder builder) {
@@ -40,15 +40,15 @@ public abstract class UrlRequestUtils {
         builder.setUploadDataProvider(uploadDataProvider, executor);
     }
 
-    public static void addUserAgent(UrlRequest.Builder builder, String UA) {
-        builder.addHeader("User-Agent", UA);
+    public static void addUserAgent(UrlRequest.Builder builder, String userAgent) {
+        builder.addHeader("User-Agent", userAgent);
     }
 
     /**
      * Adds an arbitrary header name and value; the Range and User-Agent helpers above are
      * fixed-name versions of this call.
      */
-    public static void addHeader(UrlRequest.Builder builder, String str, String str2) {
-        builder.addHeader(str, str2);
+    public static void addHeader(UrlRequest.Builder builder, String name, String value) {
+        builder.addHeader(name, value);
     }
 }

@@ -11,9 +11,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.modules.SerializersModule;
 
 public interface ValueReader {
-    double readDoubleElement(SerialDescriptor descriptor, int i);
+    double readDoubleElement(SerialDescriptor descriptor, int index);
 
-    char readCharElement(SerialDescriptor descriptor, int i);
+    char readCharElement(SerialDescriptor descriptor, int index);
 
     int readElementIndex(SerialDescriptor descriptor);
 
@@ -21,23 +21,23 @@ public interface ValueReader {
 
     void endRead(SerialDescriptor descriptor);
 
-    long readLongElement(SerialDescriptor descriptor, int i);
+    long readLongElement(SerialDescriptor descriptor, int index);
 
-    int readIntElement(SerialDescriptor descriptor, int i);
+    int readIntElement(SerialDescriptor descriptor, int index);
 
-    Object readSerializableElement(SerialDescriptor descriptor, int i, KSerializer serializer, Object obj);
+    Object readSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previousValue);
 
-    String readStringElement(SerialDescriptor descriptor, int i);
+    String readStringElement(SerialDescriptor descriptor, int index);
 
-    float readFloatElement(SerialDescriptor descriptor, int i);
+    float readFloatElement(SerialDescriptor descriptor, int index);
 
-    Object readNullableSerializableElement(SerialDescriptor descriptor, int i, KSerializer serializer, Object obj);
+    Object readNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previousValue);
 
-    ScalarReader readInlineElement(SerialDescriptor descriptor, int i);
+    ScalarReader readInlineElement(SerialDescriptor descriptor, int index);
 
-    short readShortElement(SerialDescriptor descriptor, int i);
+    short readShortElement(SerialDescriptor descriptor, int index);
 
-    byte readByteElement(SerialDescriptor descriptor, int i);
+    byte readByteElement(SerialDescriptor descriptor, int index);
 
-    boolean readBooleanElement(SerialDescriptor descriptor, int i);
+    boolean readBooleanElement(SerialDescriptor descriptor, int index);
 }

@@ -12,29 +12,29 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public interface ValueWriter {
     boolean shouldWriteElementDefault(SerialDescriptor descriptor);
 
-    void writeStringElement(SerialDescriptor descriptor, int i, String str);
+    void writeStringElement(SerialDescriptor descriptor, int index, String value);
 
-    void writeSerializableElement(SerialDescriptor descriptor, int i, KSerializer serializer, Object obj);
+    void writeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);
 
-    ValueWriterSink writeInlineElement(SerialDescriptor descriptor, int i);
+    ValueWriterSink writeInlineElement(SerialDescriptor descriptor, int index);
 
     void endWrite(SerialDescriptor descriptor);
 
-    void writeCharElement(SerialDescriptor descriptor, int i, char c);
+    void writeCharElement(SerialDescriptor descriptor, int index, char value);
 
-    void writeNullableSerializableElement(SerialDescriptor descriptor, int i, KSerializer serializer, Object obj);
+    void writeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);
 
-    void writeDoubleElement(SerialDescriptor descriptor, int i, double d);
+    void writeDoubleElement(SerialDescriptor descriptor, int index, double value);
 
     void writeIntElement(int i, int i2, SerialDescriptor descriptor);
 
-    void writeByteElement(SerialDescriptor descriptor, int i, byte b);
+    void writeByteElement(SerialDescriptor descriptor, int index, byte value);
 
-    void writeLongElement(SerialDescriptor descriptor, int i, long j);
+    void writeLongElement(SerialDescriptor descriptor, int index, long value);
 
-    void writeBooleanElement(SerialDescriptor descriptor, int i, boolean z);
+    void writeBooleanElement(SerialDescriptor descriptor, int index, boolean value);
 
-    void writeFloatElement(SerialDescriptor descriptor, int i, float f);
+    void writeFloatElement(SerialDescriptor descriptor, int index, float value);
 
-    void writeShortElement(SerialDescriptor descriptor, int i, short s);
+    void writeShortElement(SerialDescriptor descriptor, int index, short value);
 }

@@ -10,35 +10,35 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.modules.SerializersModule;
 
 public interface ValueWriterSink {
-    void writeInt(int i);
+    void writeInt(int value);
 
-    void writeString(String str);
+    void writeString(String value);
 
     SerializersModule getSerializersModule();
 
     ValueWriter beginWrite(SerialDescriptor descriptor);
 
-    void writeDouble(double d);
+    void writeDouble(double value);
 
-    void writeByte(byte b);
+    void writeByte(byte value);
 
-    void writeEnum(SerialDescriptor descriptor, int i);
+    void writeEnum(SerialDescriptor descriptor, int index);
 
-    ValueWriter beginCollectionWrite(SerialDescriptor descriptor, int i);
+    ValueWriter beginCollectionWrite(SerialDescriptor descriptor, int collectionSize);
 
-    void writeLong(long j);
+    void writeLong(long value);
 
-    void writeSerializable(KSerializer serializer, Object obj);
+    void writeSerializable(KSerializer serializer, Object value);
 
     void writeNull();
 
-    void writeShort(short s);
+    void writeShort(short value);
 
-    void writeBoolean(boolean z);
+    void writeBoolean(boolean value);
 
     ValueWriterSink writeInline(SerialDescriptor descriptor);
 
-    void writeFloat(float f);
+    void writeFloat(float value);
 
-    void writeChar(char c);
+    void writeChar(char value);
 }
