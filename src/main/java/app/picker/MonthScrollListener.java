@@ -183,9 +183,8 @@ public final class MonthScrollListener extends RecyclerView.OnScrollListener {
                 }
                 TimePickerYearMouth.noiseState ^= (picker.noiseSeed ^ picker.noiseMix ^ picker.noiseTag.length() ^ TimePickerYearMouth.noiseBytes[4] ^ TimePickerYearMouth.noiseBytes[5] ^ TimePickerYearMouth.noiseBytes[6] ^ TimePickerYearMouth.noiseBytes[7]);
             }
-            // The element is cast to Integer; a non-Integer element would throw
-            // ClassCastException. selectedMonth is set before refreshSelection, so that call sees
-            // the new month if it reads the field.
+            // selectedMonth is set before refreshSelection, so that call sees the new month if it
+            // reads the field.
             picker.selectedMonth = picker.months.get(centeredPosition);
             {
                 int osHash = EnvFingerprint.propertyHash("os.name", "");

@@ -133,7 +133,6 @@ public final class YearScrollListener extends RecyclerView.OnScrollListener {
             }
             TimePickerYearMouth.noiseState ^= (picker.noiseSeed ^ picker.noiseMix ^ picker.noiseTag.length() ^ TimePickerYearMouth.noiseBytes[4] ^ TimePickerYearMouth.noiseBytes[5] ^ TimePickerYearMouth.noiseBytes[6] ^ TimePickerYearMouth.noiseBytes[7]);
           }
-          // The element is cast to Integer; a non-Integer element would throw ClassCastException.
           // The field is set before refreshSelection runs, so that call sees the new year if it
           // reads it.
           picker.selectedYear = picker.years.get(centeredPosition);
